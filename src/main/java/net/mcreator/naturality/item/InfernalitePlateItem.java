@@ -1,0 +1,12 @@
+package net.mcreator.naturality.item;
+
+import net.mcreator.naturality.init.NaturalityModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class InfernalitePlateItem extends Item {
+	public InfernalitePlateItem() {
+		// Reads TAB_NATURALITY when constructed, so NaturalityModTabs.load() must run first.
+		super(new Item.Properties().m_41491_(NaturalityModTabs.TAB_NATURALITY).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
