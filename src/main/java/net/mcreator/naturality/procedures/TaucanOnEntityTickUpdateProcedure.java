@@ -12,8 +12,8 @@ public class TaucanOnEntityTickUpdateProcedure {
 		entity.f_19789_ = (float) (0.5);
 		if (!(entity.m_20184_().m_7096_() == 0) && !(entity.m_20184_().m_7094_() == 0)) {
 			// The vertical velocity is forced to 0.1 whenever both horizontal components are
-			// nonzero.
-			entity.m_20256_(new Vec3(entity.m_20184_().m_7094_(), 0.1, entity.m_20184_().m_7096_()));
+			// nonzero; x and z are kept as they are.
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.1, entity.m_20184_().m_7094_()));
 		}
 		// "Rad" is set once at spawn, so the twocan texture choice stays fixed for the entity's
 		// life.

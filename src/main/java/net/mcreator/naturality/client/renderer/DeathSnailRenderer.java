@@ -1,0 +1,25 @@
+package net.mcreator.naturality.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.naturality.entity.DeathSnailEntity;
+import net.mcreator.naturality.entity.model.DeathSnailModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class DeathSnailRenderer extends GeoEntityRenderer<DeathSnailEntity> {
+	public DeathSnailRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DeathSnailModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(DeathSnailEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

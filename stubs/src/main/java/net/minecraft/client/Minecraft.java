@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2: the client instance and its player, which the host sets.
+package net.minecraft.client;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft f_90981_ = new Minecraft();
+	@Nullable
+	public LocalPlayer f_91074_;
+
+	public static Minecraft m_91087_() {
+		return f_90981_;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2: GUI drawing; blit records the bound texture and the rectangle it covers.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public abstract class GuiComponent {
+	public static final List<String> drawn = new ArrayList<>();
+
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		drawn.add(RenderSystem.shaderTextures[0] + " " + x + " " + y + " " + width + " " + height);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2: a model layer's id.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class ModelLayerLocation {
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2: how a particle is drawn; only the constant the mod names.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.19.2: registry keys, and a registry view over one of Forge's registries.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public abstract class Registry<T> {
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+
+	public abstract Holder<T> m_206081_(ResourceKey<T> key);
+
+	static <T> Registry<T> forge(IForgeRegistry<T> registry) {
+		return new Registry<T>() {
+			@Override
+			public Holder<T> m_206081_(ResourceKey<T> key) {
+				T value = registry.getValue(key.m_135782_());
+				if (value == null)
+					throw new IllegalStateException("Missing key in " + registry.getRegistryKey() + ": " + key);
+				return Holder.m_205709_(value);
+			}
+		};
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.19.2: the registries by key, read through Forge's registries.
+package net.minecraft.core;
+
+import java.lang.reflect.Field;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public interface RegistryAccess {
+	Supplier<RegistryAccess.Frozen> f_123049_ = () -> new RegistryAccess.Frozen() {
+	};
+
+	@SuppressWarnings("unchecked")
+	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+		for (Field field : ForgeRegistries.class.getFields()) {
+			try {
+				IForgeRegistry<E> registry = (IForgeRegistry<E>) field.get(null);
+				if (registry.getRegistryKey() == key)
+					return Registry.forge(registry);
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		throw new IllegalStateException("Missing registry: " + key);
+	}
+
+	interface Frozen extends RegistryAccess {
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2: the vanilla particle types that the mod names, registered under minecraft:.
+package net.minecraft.core.particles;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123744_ = register("flame");
+	public static final SimpleParticleType f_123756_ = register("lava");
+	public static final SimpleParticleType f_123802_ = register("landing_lava");
+
+	private static SimpleParticleType register(String name) {
+		SimpleParticleType type = new SimpleParticleType(false);
+		ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation(name), type);
+		return type;
+	}
+}

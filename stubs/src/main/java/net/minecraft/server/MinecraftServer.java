@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.19.2: loot tables, structure templates, registries, and world data whose overworld has a multi-noise biome source.
+package net.minecraft.server;
+
+import java.util.List;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.WorldData;
+import net.minecraft.world.level.storage.loot.LootTables;
+
+public abstract class MinecraftServer {
+	private final LootTables lootTables = new LootTables();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private final WorldGenSettings worldGenSettings = new WorldGenSettings(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))) {});
+
+	public LootTables m_129898_() { return lootTables; }
+
+	public StructureTemplateManager m_236738_() { return structureManager; }
+
+	public RegistryAccess.Frozen m_206579_() { return RegistryAccess.f_123049_.get(); }
+
+	public WorldData m_129910_() { return () -> worldGenSettings; }
+
+	public MultiNoiseBiomeSource overworldBiomeSource() {
+		return (MultiNoiseBiomeSource) worldGenSettings.m_64666_().m_62218_();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.2: the vanilla sounds that the mod names, registered under minecraft:.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SoundEvents {
+	public static final SoundEvent f_11679_ = register("item.armor.equip_netherite");
+
+	private static SoundEvent register(String name) {
+		SoundEvent sound = new SoundEvent(new ResourceLocation(name));
+		ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(name), sound);
+		return sound;
+	}
+}

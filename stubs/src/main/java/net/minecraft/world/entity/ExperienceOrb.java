@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.19.2: an experience orb and its value.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class ExperienceOrb extends Entity {
+	private final int value;
+
+	@SuppressWarnings("unchecked")
+	public ExperienceOrb(Level level, double x, double y, double z, int value) {
+		super(EntityType.f_20570_, level);
+		m_6034_(x, y, z);
+		this.value = value;
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	public int m_20801_() {
+		return value;
+	}
+}

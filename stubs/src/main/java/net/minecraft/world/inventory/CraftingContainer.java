@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2: the player's crafting grid; always empty here.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public class CraftingContainer implements Container {
+	@Override
+	public void m_6596_() {
+	}
+}

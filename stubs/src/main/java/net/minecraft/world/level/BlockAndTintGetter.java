@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2: a block reader that colour handlers are given.
+package net.minecraft.world.level;
+
+public interface BlockAndTintGetter extends BlockGetter {
+}

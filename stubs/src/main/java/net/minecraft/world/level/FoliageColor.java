@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2: the default foliage colour.
+package net.minecraft.world.level;
+
+public class FoliageColor {
+	public static int m_46113_() {
+		return 4764952;
+	}
+}

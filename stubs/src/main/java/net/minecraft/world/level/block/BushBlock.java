@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2: a plant block; whether it survives is left to the block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BushBlock extends Block {
+	public BushBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2: a pressure plate (no pressing here).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public static enum Sensitivity {
+		EVERYTHING, MOBS;
+	}
+}

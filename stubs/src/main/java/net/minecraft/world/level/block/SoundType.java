@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.19.2: a block's break, step and place sounds; the vanilla types here carry none.
+package net.minecraft.world.level.block;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class SoundType {
+	public static final SoundType f_56736_ = vanilla();
+	public static final SoundType f_56740_ = vanilla();
+	public static final SoundType f_56742_ = vanilla();
+	public static final SoundType f_56743_ = vanilla();
+	public static final SoundType f_56745_ = vanilla();
+	public static final SoundType f_56746_ = vanilla();
+	public static final SoundType f_56757_ = vanilla();
+	public static final SoundType f_56763_ = vanilla();
+	public static final SoundType f_56711_ = vanilla();
+	public static final SoundType f_56714_ = vanilla();
+	public static final SoundType f_56719_ = vanilla();
+	public static final SoundType f_56729_ = vanilla();
+	private final SoundEvent breakSound;
+	private final SoundEvent stepSound;
+	private final SoundEvent placeSound;
+
+	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
+		this.breakSound = breakSound;
+		this.stepSound = stepSound;
+		this.placeSound = placeSound;
+	}
+
+	private static SoundType vanilla() {
+		return new SoundType(1.0F, 1.0F, null, null, null, null, null);
+	}
+
+	public SoundEvent m_56775_() {
+		return breakSound;
+	}
+
+	public SoundEvent m_56776_() {
+		return stepSound;
+	}
+
+	public SoundEvent m_56777_() {
+		return placeSound;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2: keeps the fungus stem.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class HugeFungusConfiguration implements FeatureConfiguration {
+	public static final Codec<HugeFungusConfiguration> f_65892_ = new Codec<>() {};
+	public final BlockState f_65898_;
+
+	public HugeFungusConfiguration(BlockState validBase, BlockState stem, BlockState hat, BlockState decor, boolean planted) {
+		this.f_65898_ = stem;
+	}
+}

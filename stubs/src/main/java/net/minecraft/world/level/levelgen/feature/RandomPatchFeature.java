@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.2: places the patch's feature at the origin if air.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
+		super(codec);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		return level.m_8055_(context.m_159777_()).m_60795_() && context.m_159778_().f_191304_().m_203334_().m_226357_(level, context.m_159775_(), context.m_225041_(), context.m_159777_());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: a tree part's shape (sizes not kept).
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize extends FeatureSize {
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}
+}

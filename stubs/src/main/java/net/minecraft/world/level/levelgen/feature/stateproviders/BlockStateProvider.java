@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2: gives the block state to place.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockStateProvider {
+	public static SimpleStateProvider m_191384_(BlockState state) { return new SimpleStateProvider(state); }
+
+	public abstract BlockState m_213972_(RandomSource random, BlockPos pos);
+}

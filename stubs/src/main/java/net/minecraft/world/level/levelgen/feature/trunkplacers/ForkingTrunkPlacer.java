@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: a tree part's shape (sizes not kept).
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class ForkingTrunkPlacer extends TrunkPlacer {
+	public ForkingTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
+}

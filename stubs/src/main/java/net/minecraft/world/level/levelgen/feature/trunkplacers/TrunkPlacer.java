@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2: a tree part's shape.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public abstract class TrunkPlacer {
+}

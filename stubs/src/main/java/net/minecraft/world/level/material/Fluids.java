@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2: no fluid and water, registered as minecraft:empty and minecraft:water.
+package net.minecraft.world.level.material;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Fluids {
+	public static final Fluid f_76191_ = register("empty", new Fluid() {
+	});
+	public static final FlowingFluid f_76193_ = register("water", new FlowingFluid() {
+	});
+
+	private static <T extends Fluid> T register(String path, T fluid) {
+		ForgeRegistries.FLUIDS.register(new ResourceLocation("minecraft", path), fluid);
+		return fluid;
+	}
+}

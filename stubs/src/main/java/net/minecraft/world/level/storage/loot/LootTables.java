@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.19.2: loot tables read from data/<namespace>/loot_tables/<path>.json on the classpath; an unknown id gives the empty table.
+package net.minecraft.world.level.storage.loot;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class LootTables {
+	private final Map<ResourceLocation, LootTable> tables = new HashMap<>();
+
+	public LootTable m_79217_(ResourceLocation id) {
+		return tables.computeIfAbsent(id, LootTables::read);
+	}
+
+	private static LootTable read(ResourceLocation id) {
+		String path = "data/" + id.m_135827_() + "/loot_tables/" + id.m_135815_() + ".json";
+		try (InputStream in = LootTables.class.getClassLoader().getResourceAsStream(path)) {
+			if (in == null)
+				return LootTable.f_79105_;
+			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+			return new LootTable(json.has("pools") ? json.getAsJsonArray("pools") : null);
+		} catch (IOException e) {
+			throw new UncheckedIOException("Couldn't read loot table " + id, e);
+		}
+	}
+}

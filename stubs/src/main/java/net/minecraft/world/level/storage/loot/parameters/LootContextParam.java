@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2: a named loot context parameter.
+package net.minecraft.world.level.storage.loot.parameters;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class LootContextParam<T> {
+	private final ResourceLocation name;
+
+	public LootContextParam(ResourceLocation name) {
+		this.name = name;
+	}
+}

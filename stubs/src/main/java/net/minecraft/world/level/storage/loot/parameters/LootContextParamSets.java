@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: the empty loot context parameter set.
+package net.minecraft.world.level.storage.loot.parameters;
+
+public class LootContextParamSets {
+	public static final LootContextParamSet f_81410_ = new LootContextParamSet();
+}

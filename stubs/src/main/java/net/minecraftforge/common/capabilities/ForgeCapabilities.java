@@ -1,0 +1,8 @@
+// Stand-in for Forge 43: the fluid handler capability.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.fluids.capability.IFluidHandler;
+
+public final class ForgeCapabilities {
+	public static final Capability<IFluidHandler> FLUID_HANDLER = new Capability<>();
+}

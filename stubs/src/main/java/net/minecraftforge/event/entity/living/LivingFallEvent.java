@@ -1,0 +1,39 @@
+// Stand-in for Forge 43: posted when a living entity lands; cancelling it takes no damage.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Cancelable;
+import net.minecraftforge.eventbus.api.Event;
+
+@Cancelable
+public class LivingFallEvent extends Event {
+	private final LivingEntity entity;
+	private float distance;
+	private float damageMultiplier;
+
+	public LivingFallEvent(LivingEntity entity, float distance, float damageMultiplier) {
+		this.entity = entity;
+		this.distance = distance;
+		this.damageMultiplier = damageMultiplier;
+	}
+
+	public LivingEntity getEntity() {
+		return entity;
+	}
+
+	public float getDistance() {
+		return distance;
+	}
+
+	public void setDistance(float distance) {
+		this.distance = distance;
+	}
+
+	public float getDamageMultiplier() {
+		return damageMultiplier;
+	}
+
+	public void setDamageMultiplier(float damageMultiplier) {
+		this.damageMultiplier = damageMultiplier;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 43: something holding fluid that can be read, filled and drained.
+package net.minecraftforge.fluids.capability;
+
+import net.minecraftforge.fluids.FluidStack;
+
+public interface IFluidHandler {
+	FluidStack getFluidInTank(int tank);
+
+	int fill(FluidStack resource, IFluidHandler.FluidAction action);
+
+	FluidStack drain(int maxDrain, IFluidHandler.FluidAction action);
+
+	enum FluidAction {
+		EXECUTE, SIMULATE;
+
+		public boolean execute() {
+			return this == EXECUTE;
+		}
+	}
+}

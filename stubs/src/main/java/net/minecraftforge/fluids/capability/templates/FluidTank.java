@@ -1,0 +1,70 @@
+// Stand-in for Forge 43: one tank of one fluid up to its capacity; every index reads the same tank.
+package net.minecraftforge.fluids.capability.templates;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.capability.IFluidHandler;
+
+public class FluidTank implements IFluidHandler {
+	protected FluidStack fluid = FluidStack.EMPTY;
+	protected int capacity;
+
+	public FluidTank(int capacity) {
+		this.capacity = capacity;
+	}
+
+	public int getCapacity() {
+		return capacity;
+	}
+
+	public FluidStack getFluid() {
+		return fluid;
+	}
+
+	public int getFluidAmount() {
+		return fluid.getAmount();
+	}
+
+	@Override
+	public FluidStack getFluidInTank(int tank) {
+		return fluid;
+	}
+
+	@Override
+	public int fill(FluidStack resource, IFluidHandler.FluidAction action) {
+		if (resource.isEmpty() || !fluid.isEmpty() && !fluid.isFluidEqual(resource))
+			return 0;
+		int filled = Math.min(capacity - fluid.getAmount(), resource.getAmount());
+		if (action.execute() && filled > 0) {
+			if (fluid.isEmpty())
+				fluid = new FluidStack(resource.getFluid(), filled);
+			else
+				fluid.grow(filled);
+		}
+		return filled;
+	}
+
+	@Override
+	public FluidStack drain(int maxDrain, IFluidHandler.FluidAction action) {
+		int drained = Math.min(fluid.getAmount(), maxDrain);
+		if (drained <= 0)
+			return FluidStack.EMPTY;
+		FluidStack stack = new FluidStack(fluid.getFluid(), drained);
+		if (action.execute()) {
+			fluid.shrink(drained);
+			if (fluid.isEmpty())
+				fluid = FluidStack.EMPTY;
+		}
+		return stack;
+	}
+
+	public FluidTank readFromNBT(CompoundTag nbt) {
+		fluid = FluidStack.loadFluidStackFromNBT(nbt);
+		return this;
+	}
+
+	public CompoundTag writeToNBT(CompoundTag nbt) {
+		fluid.writeToNBT(nbt);
+		return nbt;
+	}
+}

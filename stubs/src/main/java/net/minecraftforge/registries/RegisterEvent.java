@@ -1,0 +1,36 @@
+// Stand-in for Forge 43: fired on the mod bus once for each registry.
+package net.minecraftforge.registries;
+
+import java.util.function.Consumer;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final IForgeRegistry<?> registry;
+	private final String modid;
+
+	public RegisterEvent(IForgeRegistry<?> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return registry.getRegistryKey();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<RegisterHelper<T>> consumer) {
+		if (registryKey != getRegistryKey())
+			return;
+		IForgeRegistry<T> target = (IForgeRegistry<T>) registry;
+		consumer.accept((name, value) -> target.register(new ResourceLocation(modid, name), value));
+	}
+
+	@FunctionalInterface
+	public interface RegisterHelper<T> {
+		void register(String name, T value);
+	}
+}

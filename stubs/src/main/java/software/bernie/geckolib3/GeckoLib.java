@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib 3.1: its start-up call, which only records that it ran.
+package software.bernie.geckolib3;
+
+public class GeckoLib {
+	public static volatile boolean hasInitialized;
+
+	public static void initialize() {
+		hasInitialized = true;
+	}
+}

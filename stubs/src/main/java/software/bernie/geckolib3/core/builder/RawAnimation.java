@@ -1,0 +1,17 @@
+// Stand-in for GeckoLib 3.1: an animation name with its loop type, as queued by a builder.
+package software.bernie.geckolib3.core.builder;
+
+public class RawAnimation {
+	public String animationName;
+	public ILoopType loopType;
+
+	public RawAnimation(String animationName, ILoopType loop) {
+		this.animationName = animationName;
+		this.loopType = loop;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return obj instanceof RawAnimation a && a.loopType == loopType && a.animationName.equals(animationName);
+	}
+}

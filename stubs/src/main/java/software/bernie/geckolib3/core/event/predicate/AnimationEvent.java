@@ -1,0 +1,22 @@
+// Stand-in for GeckoLib 3.1: what an animation predicate is asked with; only its controller is kept.
+package software.bernie.geckolib3.core.event.predicate;
+
+import java.util.List;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.controller.AnimationController;
+
+public class AnimationEvent<T extends IAnimatable> {
+	protected AnimationController<T> controller;
+
+	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) {
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
+	public void setController(AnimationController<T> controller) {
+		this.controller = controller;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for GeckoLib 3.1: hands out an animatable's controller data.
+package software.bernie.geckolib3.core.manager;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public abstract class AnimationFactory {
+	protected final IAnimatable animatable;
+
+	protected AnimationFactory(IAnimatable animatable) {
+		this.animatable = animatable;
+	}
+
+	public abstract AnimationData getOrCreateAnimationData(int uniqueID);
+}

@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib 3.1: the failure for a missing model or animation file.
+package software.bernie.geckolib3.geo.exception;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GeckoLibException extends RuntimeException {
+	public GeckoLibException(ResourceLocation fileLocation, String message) {
+		super(fileLocation + ": " + message);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for GeckoLib 3.1: a model naming its geometry, animation and texture files.
+package software.bernie.geckolib3.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public abstract class AnimatedGeoModel<T extends IAnimatable> {
+	public abstract ResourceLocation getModelResource(T object);
+
+	public abstract ResourceLocation getTextureResource(T object);
+
+	public abstract ResourceLocation getAnimationResource(T animatable);
+}
