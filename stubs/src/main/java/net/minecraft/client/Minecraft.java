@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the client instance and its player, which the host sets.
+// Stand-in for Minecraft 1.19.2: the client and its player.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;
@@ -10,7 +10,5 @@ public class Minecraft {
 	@Nullable
 	public LocalPlayer f_91074_;
 
-	public static Minecraft m_91087_() {
-		return f_90981_;
-	}
+	public static Minecraft m_91087_() { return f_90981_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the six directions with their steps.
+// Stand-in for Minecraft 1.19.2: the six directions.
 package net.minecraft.core;
 
 public enum Direction {
@@ -14,24 +14,16 @@ public enum Direction {
 		this.z = z;
 	}
 
-	public int m_122429_() {
-		return x;
-	}
+	public int m_122429_() { return x; }
 
-	public int m_122430_() {
-		return y;
-	}
+	public int m_122430_() { return y; }
 
-	public int m_122431_() {
-		return z;
-	}
+	public int m_122431_() { return z; }
 
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
 
 		@Override
-		public java.util.Iterator<Direction> iterator() {
-			return java.util.List.of(NORTH, EAST, SOUTH, WEST).iterator();
-		}
+		public java.util.Iterator<Direction> iterator() { return java.util.List.of(NORTH, EAST, SOUTH, WEST).iterator(); }
 	}
 }

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.19.2: a fixed-size list that refills with its default.
+// Stand-in for Minecraft 1.19.2: a fixed-size list.
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.Arrays;
+import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final Object[] items;
 
-	private NonNullList(Object[] items) {
-		this.items = items;
-	}
+	private NonNullList(Object[] items) { this.items = items; }
 
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {
 		Object[] items = new Object[size];
@@ -19,9 +16,7 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public E get(int i) {
-		return (E) items[i];
-	}
+	public E get(int i) { return (E) items[i]; }
 
 	@SuppressWarnings("unchecked")
 	@Override
@@ -32,7 +27,5 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public int size() {
-		return items.length;
-	}
+	public int size() { return items.length; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2: registry keys, and a registry view over one of Forge's registries.
+// Stand-in for Minecraft 1.19.2: keys, and a view of a Forge registry.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.registries.IForgeRegistry;

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.19.2: the registries by key, read through Forge's registries.
+// Stand-in for Minecraft 1.19.2: registries by key.
 package net.minecraft.core;
 
 import java.lang.reflect.Field;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public interface RegistryAccess {
 	Supplier<RegistryAccess.Frozen> f_123049_ = () -> new RegistryAccess.Frozen() {
@@ -19,9 +18,7 @@ public interface RegistryAccess {
 				IForgeRegistry<E> registry = (IForgeRegistry<E>) field.get(null);
 				if (registry.getRegistryKey() == key)
 					return Registry.forge(registry);
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
+			} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 		}
 		throw new IllegalStateException("Missing registry: " + key);
 	}

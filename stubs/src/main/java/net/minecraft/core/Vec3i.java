@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: three int coordinates with value equality.
+// Stand-in for Minecraft 1.19.2: three int coordinates.
 package net.minecraft.core;
 
 public class Vec3i {
@@ -12,30 +12,18 @@ public class Vec3i {
 		this.z = z;
 	}
 
-	public int m_123341_() {
-		return x;
-	}
+	public int m_123341_() { return x; }
 
-	public int m_123342_() {
-		return y;
-	}
+	public int m_123342_() { return y; }
 
-	public int m_123343_() {
-		return z;
-	}
+	public int m_123343_() { return z; }
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
-	}
+	public boolean equals(Object o) { return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z; }
 
 	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
+	public int hashCode() { return (y + z * 31) * 31 + x; }
 
 	@Override
-	public String toString() {
-		return "[" + x + ", " + y + ", " + z + "]";
-	}
+	public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a registry name paired with an id, one instance per pair.
+// Stand-in for Minecraft 1.19.2: a registry name and an id.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -26,12 +26,8 @@ public class ResourceKey<T> {
 		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("minecraft:root / " + location, k -> new ResourceKey<>(new ResourceLocation("root"), location));
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
+	public ResourceLocation m_135782_() { return location; }
 
 	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
-	}
+	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a namespaced id, "minecraft" when none is given.
+// Stand-in for Minecraft 1.19.2: a namespaced id.
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
@@ -16,13 +16,9 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
-	public String m_135827_() {
-		return namespace;
-	}
+	public String m_135827_() { return namespace; }
 
-	public String m_135815_() {
-		return path;
-	}
+	public String m_135815_() { return path; }
 
 	@Override
 	public boolean equals(Object o) {
@@ -30,17 +26,11 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	}
 
 	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
+	public int hashCode() { return toString().hashCode(); }
 
 	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public String toString() { return namespace + ":" + path; }
 
 	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
-	}
+	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

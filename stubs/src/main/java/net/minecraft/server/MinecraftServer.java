@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: loot tables, structure templates, registries, and world data whose overworld has a multi-noise biome source.
+// Stand-in for Minecraft 1.19.2: loot tables, templates, world data.
 package net.minecraft.server;
 
 import java.util.List;
@@ -24,7 +24,5 @@ public abstract class MinecraftServer {
 
 	public WorldData m_129910_() { return () -> worldGenSettings; }
 
-	public MultiNoiseBiomeSource overworldBiomeSource() {
-		return (MultiNoiseBiomeSource) worldGenSettings.m_64666_().m_62218_();
-	}
+	public MultiNoiseBiomeSource overworldBiomeSource() { return (MultiNoiseBiomeSource) worldGenSettings.m_64666_().m_62218_(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the vanilla sounds that the mod names, registered under minecraft:.
+// Stand-in for Minecraft 1.19.2: the vanilla sounds the mod names.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,30 +1,22 @@
-// Stand-in for Minecraft 1.19.2: a random source over java.util.Random.
+// Stand-in for Minecraft 1.19.2: over java.util.Random.
 package net.minecraft.util;
 
 import java.util.Random;
 
 public interface RandomSource {
-	static RandomSource m_216327_() {
-		return m_216335_(new Random().nextLong());
-	}
+	static RandomSource m_216327_() { return m_216335_(new Random().nextLong()); }
 
 	static RandomSource m_216335_(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {
 			@Override
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
+			public int m_188503_(int bound) { return random.nextInt(bound); }
 
 			@Override
-			public float m_188501_() {
-				return random.nextFloat();
-			}
+			public float m_188501_() { return random.nextFloat(); }
 
 			@Override
-			public double m_188500_() {
-				return random.nextDouble();
-			}
+			public double m_188500_() { return random.nextDouble(); }
 		};
 	}
 
@@ -34,11 +26,5 @@ public interface RandomSource {
 
 	double m_188500_();
 
-	default int m_216339_(int min, int max) {
-		return min + m_188503_(max - min);
-	}
-
-	default int m_216332_(int min, int max) {
-		return min + m_188503_(max - min + 1);
-	}
+	default int m_216332_(int min, int max) { return min + m_188503_(max - min + 1); }
 }

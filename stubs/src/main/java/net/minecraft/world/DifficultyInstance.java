@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the local difficulty handed to spawning.
+// Stand-in for Minecraft 1.19.2: local difficulty.
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2: the answer to an interaction.
+// Stand-in for Minecraft 1.19.2: an interaction's answer.
 package net.minecraft.world;
 
 public enum InteractionResult {
 	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
 
-	public static InteractionResult m_19078_(boolean clientSide) {
-		return clientSide ? SUCCESS : CONSUME;
-	}
+	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
 }

@@ -1,23 +1,11 @@
-// Stand-in for Forge 43: a spawn egg whose entity type is looked up when asked for.
+// Stand-in for Forge 43: a spawn egg.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
-		super(null, backgroundColor, highlightColor, properties);
-		this.typeSupplier = type;
-	}
-
-	@Override
-	protected EntityType<?> getDefaultType() {
-		return typeSupplier.get();
-	}
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) { super(null, backgroundColor, highlightColor, properties); }
 }

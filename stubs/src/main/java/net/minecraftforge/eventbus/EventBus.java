@@ -1,18 +1,11 @@
-// Stand-in for Forge 43: calls each listener whose event type matches, by priority; static @SubscribeEvent methods of a registered class, instance ones of a registered object.
+// Stand-in for Forge 43: calls listeners by type and priority.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private record Listener(EventPriority priority, boolean receiveCancelled, Class<?> type, Consumer<Event> consumer) {
@@ -32,22 +25,16 @@ public class EventBus implements IEventBus {
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
 			Object instance = isClass ? null : target;
 			add(new Listener(sub.priority(), sub.receiveCanceled(), method.getParameterTypes()[0], event -> {
-				try {
-					method.invoke(instance, event);
-				} catch (InvocationTargetException e) {
+				try { method.invoke(instance, event); } catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException re ? re : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
-				}
+				} catch (IllegalAccessException e) { throw new RuntimeException(e); }
 			}));
 		}
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(priority, receiveCancelled, eventType, (Consumer<Event>) consumer));
-	}
+	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) { add(new Listener(priority, receiveCancelled, eventType, (Consumer<Event>) consumer)); }
 
 	private void add(Listener listener) {
 		listeners.add(listener);

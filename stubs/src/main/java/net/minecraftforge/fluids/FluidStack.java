@@ -1,10 +1,9 @@
-// Stand-in for Forge 43: an amount of one fluid in millibuckets; saved as FluidName and Amount.
+// Stand-in for Forge 43: a fluid and an amount.
 package net.minecraftforge.fluids;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class FluidStack {
@@ -17,29 +16,17 @@ public class FluidStack {
 		this.amount = amount;
 	}
 
-	public Fluid getFluid() {
-		return isEmpty() ? Fluids.f_76191_ : fluid;
-	}
+	public Fluid getFluid() { return isEmpty() ? Fluids.f_76191_ : fluid; }
 
-	public int getAmount() {
-		return isEmpty() ? 0 : amount;
-	}
+	public int getAmount() { return isEmpty() ? 0 : amount; }
 
-	public boolean isEmpty() {
-		return fluid == Fluids.f_76191_ || amount <= 0;
-	}
+	public boolean isEmpty() { return fluid == Fluids.f_76191_ || amount <= 0; }
 
-	public void grow(int amount) {
-		this.amount += amount;
-	}
+	public void grow(int amount) { this.amount += amount; }
 
-	public void shrink(int amount) {
-		this.amount -= amount;
-	}
+	public void shrink(int amount) { this.amount -= amount; }
 
-	public boolean isFluidEqual(FluidStack other) {
-		return getFluid() == other.getFluid();
-	}
+	public boolean isFluidEqual(FluidStack other) { return getFluid() == other.getFluid(); }
 
 	public CompoundTag writeToNBT(CompoundTag nbt) {
 		nbt.m_128359_("FluidName", ForgeRegistries.FLUIDS.getKey(getFluid()).toString());

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the spawn message a client entity may be built from; never sent here.
+// Stand-in for Forge 43: the spawn message, never sent.
 package net.minecraftforge.network;
 
 public class PlayMessages {

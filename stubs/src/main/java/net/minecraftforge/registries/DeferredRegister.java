@@ -1,13 +1,11 @@
-// Stand-in for Forge 43: keeps suppliers by name and fills its registry when the registry event fires.
+// Stand-in for Forge 43: fills its registry on the event.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
@@ -19,9 +17,7 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
@@ -30,9 +26,7 @@ public class DeferredRegister<T> {
 		return ret;
 	}
 
-	public void register(IEventBus bus) {
-		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries);
-	}
+	public void register(IEventBus bus) { bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries); }
 
 	@SuppressWarnings("unchecked")
 	private void addEntries(RegisterEvent event) {

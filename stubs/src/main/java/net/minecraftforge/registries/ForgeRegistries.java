@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the game's registries that the mod fills or reads.
+// Stand-in for Forge 43: the registries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

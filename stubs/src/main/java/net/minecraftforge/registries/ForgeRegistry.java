@@ -1,34 +1,23 @@
-// Stand-in for Forge 43: a map-backed registry; an id may be taken once.
+// Stand-in for Forge 43: a map-backed registry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
-	ForgeRegistry(String name) {
-		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
-	}
+	ForgeRegistry(String name) { this.key = ResourceKey.m_135788_(new ResourceLocation(name)); }
 
 	@Override
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 
 	@Override
-	public void register(String key, V value) {
-		register(new ResourceLocation(key), value);
-	}
+	public void register(String key, V value) { register(new ResourceLocation(key), value); }
 
 	@Override
 	public void register(ResourceLocation key, V value) {
@@ -39,32 +28,20 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return values.containsKey(key);
-	}
+	public boolean containsKey(ResourceLocation key) { return values.containsKey(key); }
 
 	@Override
-	public V getValue(ResourceLocation key) {
-		return values.get(key);
-	}
+	public V getValue(ResourceLocation key) { return values.get(key); }
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return keys.get(value);
-	}
+	public ResourceLocation getKey(V value) { return keys.get(value); }
 
 	@Override
-	public Collection<V> getValues() {
-		return values.values();
-	}
+	public Collection<V> getValues() { return values.values(); }
 
 	@Override
-	public Collection<ResourceLocation> getKeys() {
-		return values.keySet();
-	}
+	public Collection<ResourceLocation> getKeys() { return values.keySet(); }
 
 	@Override
-	public Iterator<V> iterator() {
-		return values.values().iterator();
-	}
+	public Iterator<V> iterator() { return values.values().iterator(); }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Forge 43: a registry of ids to values.
+// Stand-in for Forge 43: a registry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceKey<Registry<V>> getRegistryKey();

@@ -1,11 +1,10 @@
-// Stand-in for Forge 43: fired on the mod bus once for each registry.
+// Stand-in for Forge 43: fired once per registry.
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
@@ -17,9 +16,7 @@ public class RegisterEvent extends Event {
 		this.modid = modid;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.getRegistryKey();
-	}
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.getRegistryKey(); }
 
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<RegisterHelper<T>> consumer) {
@@ -30,7 +27,5 @@ public class RegisterEvent extends Event {
 	}
 
 	@FunctionalInterface
-	public interface RegisterHelper<T> {
-		void register(String name, T value);
-	}
+	public interface RegisterHelper<T> { void register(String name, T value); }
 }

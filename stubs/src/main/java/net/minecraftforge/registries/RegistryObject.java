@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a handle to a deferred entry, filled by the registry event.
+// Stand-in for Forge 43: a deferred entry.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -9,9 +9,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	T value;
 
-	RegistryObject(ResourceLocation name) {
-		this.name = name;
-	}
+	RegistryObject(ResourceLocation name) { this.name = name; }
 
 	@Override
 	public T get() {
@@ -20,11 +18,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 
-	public ResourceLocation getId() {
-		return name;
-	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
+	public ResourceLocation getId() { return name; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for GeckoLib 3.1: its start-up call, which only records that it ran.
+// Stand-in for GeckoLib 3.1: start-up.
 package software.bernie.geckolib3;
 
 public class GeckoLib {
 	public static volatile boolean hasInitialized;
 
-	public static void initialize() {
-		hasInitialized = true;
-	}
+	public static void initialize() { hasInitialized = true; }
 }

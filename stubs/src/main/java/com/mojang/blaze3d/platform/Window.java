@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the game window's scaled size, set by the host.
+// Stand-in for Minecraft 1.19.2: the scaled window size.
 package com.mojang.blaze3d.platform;
 
 public final class Window {
@@ -10,11 +10,7 @@ public final class Window {
 		this.guiScaledHeight = guiScaledHeight;
 	}
 
-	public int m_85445_() {
-		return guiScaledWidth;
-	}
+	public int m_85445_() { return guiScaledWidth; }
 
-	public int m_85446_() {
-		return guiScaledHeight;
-	}
+	public int m_85446_() { return guiScaledHeight; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: keeps the texture bound to each shader unit.
+// Stand-in for Minecraft 1.19.2: keeps the bound textures.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,7 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
 	public static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
 
-	public static void m_157456_(int unit, ResourceLocation texture) {
-		shaderTextures[unit] = texture;
-	}
+	public static void m_157456_(int unit, ResourceLocation texture) { shaderTextures[unit] = texture; }
 }

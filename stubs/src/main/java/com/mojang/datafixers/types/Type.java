@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: DataFixerUpper's data type, never built here (block entity types pass null).
+// Stand-in for Minecraft 1.19.2: a data type, never built.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

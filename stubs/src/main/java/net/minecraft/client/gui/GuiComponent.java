@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2: GUI drawing; blit records the bound texture and the rectangle it covers.
+// Stand-in for Minecraft 1.19.2: blit keeps what was drawn.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;

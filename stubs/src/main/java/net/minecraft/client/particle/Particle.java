@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a particle's motion, age and lifetime; tick ages it and removes it past its lifetime.
+// Stand-in for Minecraft 1.19.2: motion, age and lifetime.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.2: only the provider factory that takes a sprite set.
+// Stand-in for Minecraft 1.19.2: the sprite provider factory.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;
 
 public class ParticleEngine {
 	@FunctionalInterface
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> m_107419_(SpriteSet sprites);
-	}
+	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> m_107419_(SpriteSet sprites); }
 }

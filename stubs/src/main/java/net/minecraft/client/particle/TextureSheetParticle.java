@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a particle drawn with one sprite, kept in a public field for the host.
+// Stand-in for Minecraft 1.19.2: keeps its sprite.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -7,13 +7,9 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 public abstract class TextureSheetParticle extends Particle {
 	public TextureAtlasSprite f_108321_;
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 
-	protected void m_108337_(TextureAtlasSprite sprite) {
-		f_108321_ = sprite;
-	}
+	protected void m_108337_(TextureAtlasSprite sprite) { f_108321_ = sprite; }
 
 	public void m_108339_(SpriteSet sprites) {
 		if (!f_107220_)

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.2: the client's own player, in a client level.
+// Stand-in for Minecraft 1.19.2: the client player.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level) {
-		super(level);
-	}
+	public LocalPlayer(ClientLevel level) { super(level); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a render type that keeps its texture.
+// Stand-in for Minecraft 1.19.2: keeps its texture.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,9 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 public abstract class RenderType {
 	public final ResourceLocation texture;
 
-	protected RenderType(ResourceLocation texture) {
-		this.texture = texture;
-	}
+	protected RenderType(ResourceLocation texture) { this.texture = texture; }
 
 	public static RenderType m_110473_(ResourceLocation texture) {
 		return new RenderType(texture) {

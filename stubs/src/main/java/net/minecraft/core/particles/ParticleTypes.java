@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the vanilla particle types that the mod names, registered under minecraft:.
+// Stand-in for Minecraft 1.19.2: the vanilla types the mod names.
 package net.minecraft.core.particles;
 
 import net.minecraft.resources.ResourceLocation;

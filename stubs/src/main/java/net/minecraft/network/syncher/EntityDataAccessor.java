@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the id of a synced value.
+// Stand-in for Minecraft 1.19.2: a synced value id.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {
@@ -10,11 +10,5 @@ public class EntityDataAccessor<T> {
 		this.serializer = serializer;
 	}
 
-	public int m_135015_() {
-		return id;
-	}
-
-	public EntityDataSerializer<T> m_135016_() {
-		return serializer;
-	}
+	public int m_135015_() { return id; }
 }

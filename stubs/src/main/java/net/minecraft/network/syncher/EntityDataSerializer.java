@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2: the type of a synced value.
+// Stand-in for Minecraft 1.19.2: a synced value type.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {
-	default EntityDataAccessor<T> m_135021_(int id) {
-		return new EntityDataAccessor<>(id, this);
-	}
+	default EntityDataAccessor<T> m_135021_(int id) { return new EntityDataAccessor<>(id, this); }
 }

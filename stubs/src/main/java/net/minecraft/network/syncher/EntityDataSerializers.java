@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2: the synced value types the mod uses.
+// Stand-in for Minecraft 1.19.2: the types the mod uses.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {
-	};
+;
 	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
 	};
 }

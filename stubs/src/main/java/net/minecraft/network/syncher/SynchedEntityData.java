@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2: an entity's synced values; ids are counted per class and its superclasses.
+// Stand-in for Minecraft 1.19.2: an entity's synced values.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.Entity;
 

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.19.2: a server-side level of a server.
+// Stand-in for Minecraft 1.19.2: a server level.
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -17,18 +16,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	@Override
-	public MinecraftServer m_7654_() {
-		return server;
-	}
+	public MinecraftServer m_7654_() { return server; }
 
 	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
+	public ServerLevel m_6018_() { return this; }
 
-	public StructureTemplateManager m_215082_() {
-		return server.m_236738_();
-	}
+	public StructureTemplateManager m_215082_() { return server.m_236738_(); }
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles.add(particle);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a player's connection; teleport moves the player.
+// Stand-in for Minecraft 1.19.2: teleport moves the player.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -6,11 +6,7 @@ import net.minecraft.server.level.ServerPlayer;
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
 
-	public ServerGamePacketListenerImpl(ServerPlayer player) {
-		this.f_9743_ = player;
-	}
+	public ServerGamePacketListenerImpl(ServerPlayer player) { this.f_9743_ = player; }
 
-	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		f_9743_.m_6034_(x, y, z);
-	}
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) { f_9743_.m_6034_(x, y, z); }
 }

@@ -1,33 +1,16 @@
-// Stand-in for Minecraft 1.19.2: an effect; the base one does nothing on its ticks.
+// Stand-in for Minecraft 1.19.2: does nothing on its ticks.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
 
-	public String m_19481_() {
-		return "effect";
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
+	public String m_19481_() { return "effect"; }
 }

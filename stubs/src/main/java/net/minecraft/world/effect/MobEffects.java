@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the vanilla effects that the mod names, registered under minecraft:.
+// Stand-in for Minecraft 1.19.2: the vanilla effects the mod names.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an entity's level, position, motion, fall distance, size, fire, water flag and persistent data.
+// Stand-in for Minecraft 1.19.2: position, motion, fire, data.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -27,78 +27,44 @@ public abstract class Entity {
 
 	protected abstract void m_8097_();
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
+	public EntityType<?> m_6095_() { return type; }
 
 	public void m_6075_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}
 
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
 
-	public double m_20185_() {
-		return position.f_82479_;
-	}
+	public double m_20185_() { return position.f_82479_; }
 
-	public double m_20186_() {
-		return position.f_82480_;
-	}
+	public double m_20186_() { return position.f_82480_; }
 
-	public double m_20189_() {
-		return position.f_82481_;
-	}
+	public double m_20189_() { return position.f_82481_; }
 
-	public void m_6034_(double x, double y, double z) {
-		position = new Vec3(x, y, z);
-	}
+	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
+	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
+	public Vec3 m_20184_() { return deltaMovement; }
 
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
+	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 
-	public float m_146908_() {
-		return 0;
-	}
+	public float m_146908_() { return 0; }
 
-	public float m_146909_() {
-		return 0;
-	}
+	public float m_146909_() { return 0; }
 
-	public float m_20205_() {
-		return type.m_20678_();
-	}
+	public float m_20205_() { return type.m_20678_(); }
 
-	public float m_20206_() {
-		return type.m_20679_();
-	}
+	public float m_20206_() { return type.m_20679_(); }
 
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
+	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
+	public int m_20094_() { return remainingFireTicks; }
 
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
+	public void m_20095_() { remainingFireTicks = 0; }
 
-	public boolean m_20069_() {
-		return f_19798_;
-	}
+	public boolean m_20069_() { return f_19798_; }
 
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an entity type with its factory, category and size; the vanilla types the mod names are registered under minecraft:.
+// Stand-in for Minecraft 1.19.2: factory, category and size.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -33,21 +33,11 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 
-	public MobCategory m_20674_() {
-		return category;
-	}
+	public float m_20678_() { return width; }
 
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
+	public float m_20679_() { return height; }
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
@@ -60,9 +50,7 @@ public class EntityType<T extends Entity> {
 			this.category = category;
 		}
 
-		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
-		}
+		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) { return new EntityType.Builder<>(factory, category); }
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
 			this.width = width;
@@ -70,28 +58,16 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 
-		public EntityType.Builder<T> setTrackingRange(int range) {
-			return this;
-		}
+		public EntityType.Builder<T> setTrackingRange(int range) { return this; }
 
-		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
+		public EntityType.Builder<T> setUpdateInterval(int interval) { return this; }
 
-		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			return this;
-		}
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) { return this; }
 
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
-		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height); }
 	}
 
-	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
-	}
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 }

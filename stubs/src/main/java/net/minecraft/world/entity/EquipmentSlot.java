@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: equipment slots with their index within hand or armour.
+// Stand-in for Minecraft 1.19.2: slots and their index.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
@@ -12,13 +12,9 @@ public enum EquipmentSlot {
 		this.index = index;
 	}
 
-	public EquipmentSlot.Type m_20743_() {
-		return type;
-	}
+	public EquipmentSlot.Type m_20743_() { return type; }
 
-	public int m_20749_() {
-		return index;
-	}
+	public int m_20749_() { return index; }
 
 	public enum Type {
 		HAND, ARMOR

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an experience orb and its value.
+// Stand-in for Minecraft 1.19.2: an experience orb.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -15,9 +15,5 @@ public class ExperienceOrb extends Entity {
 
 	@Override
 	protected void m_8097_() {
-	}
-
-	public int m_20801_() {
-		return value;
 	}
 }

@@ -1,21 +1,15 @@
-// Stand-in for Minecraft 1.19.2: health (max from its attributes), effects ticked by baseTick, items per slot, fall damage and eating.
+// Stand-in for Minecraft 1.19.2: health, effects, items, falls, eating.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -52,13 +46,9 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public float m_21223_() {
-		return health;
-	}
+	public float m_21223_() { return health; }
 
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
+	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 
 	@SuppressWarnings("unchecked")
 	public final float m_21233_() {
@@ -75,14 +65,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Nullable
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
+	protected SoundEvent m_7975_(DamageSource source) { return null; }
 
 	@Nullable
-	protected SoundEvent m_5592_() {
-		return null;
-	}
+	protected SoundEvent m_5592_() { return null; }
 
 	public boolean m_142535_(float distance, float damageMultiplier, DamageSource source) {
 		LivingFallEvent event = new LivingFallEvent(this, distance, damageMultiplier);
@@ -100,29 +86,13 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
+	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
+	public ItemStack m_6844_(EquipmentSlot slot) { return slots.getOrDefault(slot, ItemStack.f_41583_); }
 
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return slots.getOrDefault(slot, ItemStack.f_41583_);
-	}
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { slots.put(slot, stack); }
 
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		slots.put(slot, stack);
-	}
-
-	public ItemStack m_21205_() {
-		return m_6844_(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
+	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
@@ -133,9 +103,7 @@ public abstract class LivingEntity extends Entity {
 		f_20912_ = hand;
 	}
 
-	public boolean m_6162_() {
-		return false;
-	}
+	public boolean m_6162_() { return false; }
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (stack.m_41614_() && !(this instanceof Player player && player.m_150110_().f_35937_))

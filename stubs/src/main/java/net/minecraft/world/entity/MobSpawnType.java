@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the reasons a mob spawns.
+// Stand-in for Minecraft 1.19.2: spawn reasons.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

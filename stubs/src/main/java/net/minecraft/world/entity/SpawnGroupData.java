@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: data shared by a spawned group.
+// Stand-in for Minecraft 1.19.2: spawn group data.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2: the spawn rules registered per entity type.
+// Stand-in for Minecraft 1.19.2: spawn rules by type.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -23,11 +22,6 @@ public class SpawnPlacements {
 	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
 		Data data = DATA_BY_TYPE.get(type);
 		return data == null ? SpawnPlacements.Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
 	}
 
 	@FunctionalInterface

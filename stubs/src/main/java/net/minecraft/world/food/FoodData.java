@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2: a player's food level, 20 when full.
+// Stand-in for Minecraft 1.19.2: the food level.
 package net.minecraft.world.food;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class FoodData {
 	private int foodLevel = 20;
@@ -20,11 +19,7 @@ public class FoodData {
 		}
 	}
 
-	public int m_38702_() {
-		return foodLevel;
-	}
+	public int m_38702_() { return foodLevel; }
 
-	public void m_38705_(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
+	public void m_38705_(int foodLevel) { this.foodLevel = foodLevel; }
 }

@@ -1,33 +1,22 @@
-// Stand-in for Minecraft 1.19.2: what eating an item gives.
+// Stand-in for Minecraft 1.19.2: nutrition and saturation.
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean canAlwaysEat;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+	FoodProperties(int nutrition, float saturationModifier) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.canAlwaysEat = canAlwaysEat;
 	}
 
-	public int m_38744_() {
-		return nutrition;
-	}
+	public int m_38744_() { return nutrition; }
 
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
+	public float m_38745_() { return saturationModifier; }
 
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean canAlwaysEat;
 
 		public FoodProperties.Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -39,13 +28,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public FoodProperties.Builder m_38765_() {
-			this.canAlwaysEat = true;
-			return this;
-		}
+		public FoodProperties.Builder m_38765_() { return this; }
 
-		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
-		}
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier); }
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2: the player's own inventory screen.
+// Stand-in for Minecraft 1.19.2: the inventory menu.
 package net.minecraft.world.inventory;
 
 public class InventoryMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer();
 
-	public CraftingContainer m_39730_() {
-		return craftSlots;
-	}
+	public CraftingContainer m_39730_() { return craftSlots; }
 }

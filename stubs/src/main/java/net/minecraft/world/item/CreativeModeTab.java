@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.19.2 with Forge 43: a creative tab with its label and icon.
+// Stand-in for Minecraft 1.19.2 with Forge 43: a label and an icon.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
 	private final String langId;
 
-	public CreativeModeTab(String label) {
-		this.langId = label;
-	}
+	public CreativeModeTab(String label) { this.langId = label; }
 
-	public String m_40786_() {
-		return langId;
-	}
+	public String m_40786_() { return langId; }
 
 	public abstract ItemStack m_6976_();
 
-	public boolean hasSearchBar() {
-		return false;
-	}
+	public boolean hasSearchBar() { return false; }
 }

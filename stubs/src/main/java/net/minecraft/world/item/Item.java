@@ -1,86 +1,54 @@
-// Stand-in for Minecraft 1.19.2: an item with its properties (tab, stack size, durability, rarity, food); finishing use eats the food.
+// Stand-in for Minecraft 1.19.2: properties; using food eats it.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
 	protected final CreativeModeTab f_41377_;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.category;
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
-	public Item m_5456_() {
-		return this;
-	}
+	public Item m_5456_() { return this; }
 
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return m_41472_() ? entity.m_5584_(level, stack) : stack;
-	}
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
 
-	public int m_8105_(ItemStack stack) {
-		return stack.m_41720_().m_41472_() ? 32 : 0;
-	}
+	public int m_8105_(ItemStack stack) { return stack.m_41720_().m_41472_() ? 32 : 0; }
 
-	public UseAnim m_6164_(ItemStack stack) {
-		return stack.m_41720_().m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
+	public UseAnim m_6164_(ItemStack stack) { return stack.m_41720_().m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 
-	public final int m_41459_() {
-		return maxStackSize;
-	}
+	public final int m_41459_() { return maxStackSize; }
 
-	public final int m_41462_() {
-		return maxDamage;
-	}
+	public final int m_41462_() { return maxDamage; }
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
+	public final CreativeModeTab m_41471_() { return f_41377_; }
 
-	public final CreativeModeTab m_41471_() {
-		return f_41377_;
-	}
+	public boolean m_41472_() { return foodProperties != null; }
 
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
+	public FoodProperties m_41473_() { return foodProperties; }
 
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		public Item.Properties m_41489_(FoodProperties food) {
@@ -95,9 +63,7 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties m_41499_(int maxDamage) {
-			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
-		}
+		public Item.Properties m_41499_(int maxDamage) { return this.maxDamage == 0 ? m_41503_(maxDamage) : this; }
 
 		public Item.Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
@@ -110,9 +76,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Item.Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

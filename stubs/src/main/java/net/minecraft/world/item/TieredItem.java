@@ -1,15 +1,6 @@
-// Stand-in for Minecraft 1.19.2: an item made of a tier, lasting the tier's uses.
+// Stand-in for Minecraft 1.19.2: lasts its tier's uses.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
-
-	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.m_41499_(tier.m_6609_()));
-		this.tier = tier;
-	}
-
-	public Tier m_43314_() {
-		return tier;
-	}
+	public TieredItem(Tier tier, Item.Properties properties) { super(properties.m_41499_(tier.m_6609_())); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2: grass colour; there is no colour map here, so every climate gives one plains green.
+// Stand-in for Minecraft 1.19.2: one grass colour.
 package net.minecraft.world.level;
 
 public class GrassColor {
-	public static int m_46415_(double temperature, double downfall) {
-		return 9551193;
-	}
+	public static int m_46415_(double temperature, double downfall) { return 9551193; }
 }

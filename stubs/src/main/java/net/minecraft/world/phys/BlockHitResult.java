@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: where a block was clicked (nothing kept here).
+// Stand-in for Minecraft 1.19.2: nothing kept.
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an immutable vector.
+// Stand-in for Minecraft 1.19.2: a vector.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Vec3i;
@@ -15,24 +15,12 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
-	public static Vec3 m_82512_(Vec3i pos) {
-		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
-	}
+	public static Vec3 m_82512_(Vec3i pos) { return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5); }
 
-	public double m_7096_() {
-		return f_82479_;
-	}
+	public double m_7096_() { return f_82479_; }
 
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
-	}
+	public double m_7094_() { return f_82481_; }
 
 	@Override
-	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
-	}
+	public String toString() { return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")"; }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Forge 43: marks client-only code; kept for reading only.
+// Stand-in for Forge 43: marks client code.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})

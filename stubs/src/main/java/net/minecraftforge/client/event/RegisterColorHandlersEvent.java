@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the client's block and item colour registration events, each holding its handlers.
+// Stand-in for Forge 43: colour handler events.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;
@@ -9,16 +9,12 @@ public abstract class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
 		private final BlockColors blockColors = new BlockColors();
 
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
+		public BlockColors getBlockColors() { return blockColors; }
 	}
 
 	public static class Item extends RegisterColorHandlersEvent {
 		private final ItemColors itemColors = new ItemColors();
 
-		public ItemColors getItemColors() {
-			return itemColors;
-		}
+		public ItemColors getItemColors() { return itemColors; }
 	}
 }

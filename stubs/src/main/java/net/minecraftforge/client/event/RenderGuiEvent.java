@@ -1,11 +1,10 @@
-// Stand-in for Forge 43: fired before the HUD is drawn, with the window and pose stack.
+// Stand-in for Forge 43: before the HUD is drawn.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraftforge.eventbus.api.Cancelable;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public abstract class RenderGuiEvent extends Event {
 	private final Window window;
@@ -16,18 +15,12 @@ public abstract class RenderGuiEvent extends Event {
 		this.poseStack = poseStack;
 	}
 
-	public Window getWindow() {
-		return window;
-	}
+	public Window getWindow() { return window; }
 
-	public PoseStack getPoseStack() {
-		return poseStack;
-	}
+	public PoseStack getPoseStack() { return poseStack; }
 
 	@Cancelable
 	public static class Pre extends RenderGuiEvent {
-		public Pre(Window window, PoseStack poseStack, float partialTick) {
-			super(window, poseStack, partialTick);
-		}
+		public Pre(Window window, PoseStack poseStack, float partialTick) { super(window, poseStack, partialTick); }
 	}
 }

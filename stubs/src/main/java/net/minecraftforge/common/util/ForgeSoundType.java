@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a sound type whose sounds are looked up when asked for.
+// Stand-in for Forge 43: sounds looked up when asked.
 package net.minecraftforge.common.util;
 
 import java.util.function.Supplier;
@@ -19,17 +19,11 @@ public class ForgeSoundType extends SoundType {
 	}
 
 	@Override
-	public SoundEvent m_56775_() {
-		return breakSound.get();
-	}
+	public SoundEvent m_56775_() { return breakSound.get(); }
 
 	@Override
-	public SoundEvent m_56776_() {
-		return stepSound.get();
-	}
+	public SoundEvent m_56776_() { return stepSound.get(); }
 
 	@Override
-	public SoundEvent m_56777_() {
-		return placeSound.get();
-	}
+	public SoundEvent m_56777_() { return placeSound.get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a value made on demand, or none.
+// Stand-in for Forge 43: a value made on demand.
 package net.minecraftforge.common.util;
 
 import javax.annotation.Nullable;
@@ -7,29 +7,17 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 
-	private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
-		this.supplier = supplier;
-	}
+	private LazyOptional(@Nullable NonNullSupplier<T> supplier) { this.supplier = supplier; }
 
-	public static <T> LazyOptional<T> of(@Nullable NonNullSupplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
-	}
+	public static <T> LazyOptional<T> of(@Nullable NonNullSupplier<T> supplier) { return supplier == null ? empty() : new LazyOptional<>(supplier); }
 
-	public static <T> LazyOptional<T> empty() {
-		return EMPTY.cast();
-	}
+	public static <T> LazyOptional<T> empty() { return EMPTY.cast(); }
 
 	@SuppressWarnings("unchecked")
-	public <X> LazyOptional<X> cast() {
-		return (LazyOptional<X>) this;
-	}
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		if (supplier != null)
 			consumer.accept(supplier.get());
-	}
-
-	public T orElse(T other) {
-		return supplier != null ? supplier.get() : other;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a consumer of a non-null value.
+// Stand-in for Forge 43: a consumer.
 package net.minecraftforge.common.util;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a supplier that never gives null.
+// Stand-in for Forge 43: a supplier.
 package net.minecraftforge.common.util;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: fired before the server loads its levels.
+// Stand-in for Forge 43: before the server starts.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;
@@ -7,9 +7,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class ServerAboutToStartEvent extends Event {
 	private final MinecraftServer server;
 
-	public ServerAboutToStartEvent(MinecraftServer server) {
-		this.server = server;
-	}
+	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
 
 	public MinecraftServer getServer() { return server; }
 }

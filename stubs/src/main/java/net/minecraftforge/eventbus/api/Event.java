@@ -1,16 +1,12 @@
-// Stand-in for Forge 43: the base of every event; cancellable ones say so with @Cancelable.
+// Stand-in for Forge 43: an event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private boolean canceled;
 
-	public boolean isCancelable() {
-		return getClass().isAnnotationPresent(Cancelable.class);
-	}
+	public boolean isCancelable() { return getClass().isAnnotationPresent(Cancelable.class); }
 
-	public boolean isCanceled() {
-		return canceled;
-	}
+	public boolean isCanceled() { return canceled; }
 
 	public void setCanceled(boolean cancel) {
 		if (!isCancelable())

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: listener order, highest first.
+// Stand-in for Forge 43: listener order.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {

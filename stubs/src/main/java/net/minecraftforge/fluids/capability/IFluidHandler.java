@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: something holding fluid that can be read, filled and drained.
+// Stand-in for Forge 43: holds fluid.
 package net.minecraftforge.fluids.capability;
 
 import net.minecraftforge.fluids.FluidStack;
@@ -13,8 +13,6 @@ public interface IFluidHandler {
 	enum FluidAction {
 		EXECUTE, SIMULATE;
 
-		public boolean execute() {
-			return this == EXECUTE;
-		}
+		public boolean execute() { return this == EXECUTE; }
 	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Forge 43: marks the mod's main class and its event subscribers, kept at run time for the launcher.
+// Stand-in for Forge 43: the mod and its subscribers.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 import net.minecraftforge.api.distmarker.Dist;
 

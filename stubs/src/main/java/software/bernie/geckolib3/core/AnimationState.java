@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1: the state of an animation controller.
+// Stand-in for GeckoLib 3.1: controller states.
 package software.bernie.geckolib3.core;
 
 public enum AnimationState {

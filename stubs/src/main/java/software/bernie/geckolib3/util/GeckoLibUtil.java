@@ -1,9 +1,8 @@
-// Stand-in for GeckoLib 3.1: makes a factory that builds one controller data per animatable, registering its controllers.
+// Stand-in for GeckoLib 3.1: makes a factory.
 package software.bernie.geckolib3.util;
 
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.core.manager.*;
 
 public class GeckoLibUtil {
 	public static AnimationFactory createFactory(IAnimatable animatable) {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2: the tint handler registered for each block; a block without one gives -1.
+// Stand-in for Minecraft 1.19.2: tints by block, -1 without one.
 package net.minecraft.client.color.block;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import javax.annotation.Nullable;
 
@@ -25,7 +23,5 @@ public class BlockColors {
 			colors.put(block, color);
 	}
 
-	public Set<Block> blocks() {
-		return colors.keySet();
-	}
+	public Set<Block> blocks() { return colors.keySet(); }
 }

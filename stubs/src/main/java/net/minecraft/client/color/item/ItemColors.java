@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.19.2: the tint handler registered for each item; an item without one gives -1.
+// Stand-in for Minecraft 1.19.2: tints by item, -1 without one.
 package net.minecraft.client.color.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemColors {
@@ -22,7 +19,5 @@ public class ItemColors {
 			colors.put(item.m_5456_(), color);
 	}
 
-	public Set<Item> items() {
-		return colors.keySet();
-	}
+	public Set<Item> items() { return colors.keySet(); }
 }

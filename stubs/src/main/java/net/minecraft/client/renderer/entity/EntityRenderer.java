@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an entity renderer with its shadow radius; the base render draws nothing.
+// Stand-in for Minecraft 1.19.2: shadow radius; draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

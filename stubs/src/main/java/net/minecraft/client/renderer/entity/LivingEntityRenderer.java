@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2: a living entity's renderer with its layers.
+// Stand-in for Minecraft 1.19.2: keeps its layers.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
@@ -16,7 +15,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_114477_ = shadowRadius;
 	}
 
-	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return f_115291_.add(layer);
-	}
+	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a sprite, known by its name.
+// Stand-in for Minecraft 1.19.2: a sprite by name.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,11 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 public class TextureAtlasSprite {
 	private final ResourceLocation name;
 
-	public TextureAtlasSprite(ResourceLocation name) {
-		this.name = name;
-	}
+	public TextureAtlasSprite(ResourceLocation name) { this.name = name; }
 
-	public ResourceLocation m_118413_() {
-		return name;
-	}
+	public ResourceLocation m_118413_() { return name; }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.19.2: configured features by name (host-side map); patches.
+// Stand-in for Minecraft 1.19.2: keeps configured features by name.
 package net.minecraft.data.worldgen.features;
 
 import java.util.*;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 

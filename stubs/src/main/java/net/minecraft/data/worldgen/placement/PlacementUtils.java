@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: placed features by name (host-side map); vanilla modifiers hold nothing.
+// Stand-in for Minecraft 1.19.2: keeps placed features by name.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.*;

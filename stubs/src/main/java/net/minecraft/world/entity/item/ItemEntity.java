@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2: a dropped stack and its pickup delay.
+// Stand-in for Minecraft 1.19.2: a dropped stack.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -20,11 +19,7 @@ public class ItemEntity extends Entity {
 	protected void m_8097_() {
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
+	public ItemStack m_32055_() { return item; }
 
-	public void m_32010_(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
-	}
+	public void m_32010_(int pickupDelay) { this.pickupDelay = pickupDelay; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a player's abilities; instabuild is creative mode.
+// Stand-in for Minecraft 1.19.2: instabuild.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: 36 item slots, 4 armour slots and the off hand.
+// Stand-in for Minecraft 1.19.2: items, armour and off hand.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -17,13 +17,9 @@ public class Inventory implements Container {
 	public final Player f_35978_;
 	private int timesChanged;
 
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
+	public Inventory(Player player) { this.f_35978_ = player; }
 
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
+	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
@@ -66,11 +62,5 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public void m_6596_() {
-		timesChanged++;
-	}
-
-	public int m_36072_() {
-		return timesChanged;
-	}
+	public void m_6596_() { timesChanged++; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2: a player with inventory, abilities, food and its menu; hands and armour live in the inventory.
+// Stand-in for Minecraft 1.19.2: inventory, abilities, food.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -16,21 +14,13 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 
-	public Player(Level level) {
-		super(EntityType.f_20532_, level);
-	}
+	public Player(Level level) { super(EntityType.f_20532_, level); }
 
-	public Inventory m_150109_() {
-		return inventory;
-	}
+	public Inventory m_150109_() { return inventory; }
 
-	public Abilities m_150110_() {
-		return abilities;
-	}
+	public Abilities m_150110_() { return abilities; }
 
-	public FoodData m_36324_() {
-		return foodData;
-	}
+	public FoodData m_36324_() { return foodData; }
 
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {

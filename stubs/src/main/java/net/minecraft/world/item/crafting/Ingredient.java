@@ -1,23 +1,16 @@
-// Stand-in for Minecraft 1.19.2: a recipe ingredient that matches the items of the stacks it was made of.
+// Stand-in for Minecraft 1.19.2: matches items.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
 	private final List<ItemStack> stacks;
 
-	private Ingredient(List<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
+	private Ingredient(List<ItemStack> stacks) { this.stacks = stacks; }
 
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(Arrays.asList(stacks));
-	}
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(Arrays.asList(stacks)); }
 
-	public boolean test(ItemStack stack) {
-		return stack != null && stacks.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_());
-	}
+	public boolean test(ItemStack stack) { return stack != null && stacks.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: placed features in order (host-side list).
+// Stand-in for Minecraft 1.19.2: placed features.
 package net.minecraft.world.level.biome;
 
 import java.util.*;
@@ -10,9 +10,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 public class BiomeGenerationSettings {
 	public final List<Holder<PlacedFeature>> features;
 
-	BiomeGenerationSettings(List<Holder<PlacedFeature>> features) {
-		this.features = features;
-	}
+	BiomeGenerationSettings(List<Holder<PlacedFeature>> features) { this.features = features; }
 
 	public static class Builder {
 		private final List<Holder<PlacedFeature>> features = new ArrayList<>();

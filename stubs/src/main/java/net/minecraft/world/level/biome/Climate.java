@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: climate parameters, quantized as in the game, and a parameter list.
+// Stand-in for Minecraft 1.19.2: climate parameters.
 package net.minecraft.world.level.biome;
 
 import java.util.List;
@@ -18,9 +18,7 @@ public class Climate {
 	public static class ParameterList<T> {
 		private final List<Pair<ParameterPoint, T>> values;
 
-		public ParameterList(List<Pair<ParameterPoint, T>> values) {
-			this.values = values;
-		}
+		public ParameterList(List<Pair<ParameterPoint, T>> values) { this.values = values; }
 
 		public List<Pair<ParameterPoint, T>> m_186850_() { return values; }
 	}

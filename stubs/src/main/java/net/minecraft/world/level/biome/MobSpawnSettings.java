@@ -1,17 +1,14 @@
-// Stand-in for Minecraft 1.19.2: spawners by mob category (host-side map).
+// Stand-in for Minecraft 1.19.2: spawners by category.
 package net.minecraft.world.level.biome;
 
 import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
 	public final Map<MobCategory, List<SpawnerData>> spawners;
 
-	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
-		this.spawners = spawners;
-	}
+	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) { this.spawners = spawners; }
 
 	public static class Builder {
 		private final Map<MobCategory, List<SpawnerData>> spawners = new HashMap<>();
@@ -27,8 +24,6 @@ public class MobSpawnSettings {
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
 
-		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.f_48404_ = type;
-		}
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) { this.f_48404_ = type; }
 	}
 }

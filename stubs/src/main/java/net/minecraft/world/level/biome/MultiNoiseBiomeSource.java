@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: climate points paired with biomes; f_48435_ open as the access transformer makes it.
+// Stand-in for Minecraft 1.19.2: climate points to biomes.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;
@@ -6,7 +6,5 @@ import net.minecraft.core.Holder;
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public Climate.ParameterList<Holder<Biome>> f_48435_;
 
-	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
-		f_48435_ = parameters;
-	}
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { f_48435_ = parameters; }
 }

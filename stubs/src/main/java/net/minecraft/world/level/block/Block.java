@@ -1,40 +1,29 @@
-// Stand-in for Minecraft 1.19.2: a block with its properties and default state; its item is the registered BlockItem that places it.
+// Stand-in for Minecraft 1.19.2: properties, default state, item.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState f_49786_ = new BlockState(this);
 
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
 
-	public final BlockState m_49966_() {
-		return f_49786_;
-	}
+	public final BlockState m_49966_() { return f_49786_; }
 
-	public SoundType m_49962_(BlockState state) {
-		return this.f_60446_;
-	}
+	public SoundType m_49962_(BlockState state) { return this.f_60446_; }
 
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
 	// Forge's IForgeBlock default; here the block is left in place.
-	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		return true;
-	}
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) { return true; }
 
 	@Override
 	public Item m_5456_() {

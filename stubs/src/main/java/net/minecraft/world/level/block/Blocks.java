@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the vanilla blocks the mod names, registered as minecraft:<path>.
+// Stand-in for Minecraft 1.19.2: the vanilla blocks the mod names.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

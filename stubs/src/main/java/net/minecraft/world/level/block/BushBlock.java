@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2: a plant block; whether it survives is left to the block.
+// Stand-in for Minecraft 1.19.2: a plant.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BushBlock extends Block {
-	public BushBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public BushBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

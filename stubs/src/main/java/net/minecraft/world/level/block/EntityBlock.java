@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a block that has a block entity; the level asks it for one when the block is set.
+// Stand-in for Minecraft 1.19.2: makes a block entity.
 package net.minecraft.world.level.block;
 
 import javax.annotation.Nullable;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2: a fence (no connections here).
+// Stand-in for Minecraft 1.19.2: a fence.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FenceBlock extends Block {
-	public FenceBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public FenceBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

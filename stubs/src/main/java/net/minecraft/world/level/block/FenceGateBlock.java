@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2: a fence gate (no opening here).
+// Stand-in for Minecraft 1.19.2: a fence gate.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public FenceGateBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2: leaves (no decay here).
+// Stand-in for Minecraft 1.19.2: leaves.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LeavesBlock extends Block {
-	public LeavesBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public LeavesBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.19.2: a pressure plate (no pressing here).
+// Stand-in for Minecraft 1.19.2: a pressure plate.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties) { super(properties); }
 
-	public static enum Sensitivity {
-		EVERYTHING, MOBS;
-	}
+	public static enum Sensitivity { EVERYTHING, MOBS; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2: a block set along an axis (one state here).
+// Stand-in for Minecraft 1.19.2: a pillar.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2: a half block (one state here).
+// Stand-in for Minecraft 1.19.2: a slab.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SlabBlock extends Block {
-	public SlabBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public SlabBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a block's break, step and place sounds; the vanilla types here carry none.
+// Stand-in for Minecraft 1.19.2: a block's sounds.
 package net.minecraft.world.level.block;
 
 import net.minecraft.sounds.SoundEvent;
@@ -26,19 +26,11 @@ public class SoundType {
 		this.placeSound = placeSound;
 	}
 
-	private static SoundType vanilla() {
-		return new SoundType(1.0F, 1.0F, null, null, null, null, null);
-	}
+	private static SoundType vanilla() { return new SoundType(1.0F, 1.0F, null, null, null, null, null); }
 
-	public SoundEvent m_56775_() {
-		return breakSound;
-	}
+	public SoundEvent m_56775_() { return breakSound; }
 
-	public SoundEvent m_56776_() {
-		return stepSound;
-	}
+	public SoundEvent m_56776_() { return stepSound; }
 
-	public SoundEvent m_56777_() {
-		return placeSound;
-	}
+	public SoundEvent m_56777_() { return placeSound; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2: a wooden button (no pressing here).
+// Stand-in for Minecraft 1.19.2: a wooden button.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WoodButtonBlock extends Block {
-	public WoodButtonBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public WoodButtonBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: keeps the overworld's generator.
+// Stand-in for Minecraft 1.19.2: the overworld generator.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.world.level.chunk.ChunkGenerator;
@@ -6,9 +6,7 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 public class WorldGenSettings {
 	private final ChunkGenerator overworld;
 
-	public WorldGenSettings(ChunkGenerator overworld) {
-		this.overworld = overworld;
-	}
+	public WorldGenSettings(ChunkGenerator overworld) { this.overworld = overworld; }
 
 	public ChunkGenerator m_64666_() { return overworld; }
 }

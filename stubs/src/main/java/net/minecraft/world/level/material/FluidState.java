@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the fluid at a position (nothing kept here).
+// Stand-in for Minecraft 1.19.2: nothing kept.
 package net.minecraft.world.level.material;
 
 public final class FluidState {

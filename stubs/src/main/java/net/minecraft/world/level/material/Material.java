@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the materials the mod's and the vanilla blocks here are made of (identity only).
+// Stand-in for Minecraft 1.19.2: identity only.
 package net.minecraft.world.level.material;
 
 public final class Material {

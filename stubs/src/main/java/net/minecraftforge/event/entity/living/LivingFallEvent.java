@@ -1,9 +1,8 @@
-// Stand-in for Forge 43: posted when a living entity lands; cancelling it takes no damage.
+// Stand-in for Forge 43: posted on a fall.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Cancelable;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 @Cancelable
 public class LivingFallEvent extends Event {
@@ -17,23 +16,9 @@ public class LivingFallEvent extends Event {
 		this.damageMultiplier = damageMultiplier;
 	}
 
-	public LivingEntity getEntity() {
-		return entity;
-	}
+	public LivingEntity getEntity() { return entity; }
 
-	public float getDistance() {
-		return distance;
-	}
+	public float getDistance() { return distance; }
 
-	public void setDistance(float distance) {
-		this.distance = distance;
-	}
-
-	public float getDamageMultiplier() {
-		return damageMultiplier;
-	}
-
-	public void setDamageMultiplier(float damageMultiplier) {
-		this.damageMultiplier = damageMultiplier;
-	}
+	public float getDamageMultiplier() { return damageMultiplier; }
 }

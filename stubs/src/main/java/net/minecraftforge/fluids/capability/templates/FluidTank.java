@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: one tank of one fluid up to its capacity; every index reads the same tank.
+// Stand-in for Forge 43: one tank up to its capacity.
 package net.minecraftforge.fluids.capability.templates;
 
 import net.minecraft.nbt.CompoundTag;
@@ -9,26 +9,12 @@ public class FluidTank implements IFluidHandler {
 	protected FluidStack fluid = FluidStack.EMPTY;
 	protected int capacity;
 
-	public FluidTank(int capacity) {
-		this.capacity = capacity;
-	}
+	public FluidTank(int capacity) { this.capacity = capacity; }
 
-	public int getCapacity() {
-		return capacity;
-	}
-
-	public FluidStack getFluid() {
-		return fluid;
-	}
-
-	public int getFluidAmount() {
-		return fluid.getAmount();
-	}
+	public FluidStack getFluid() { return fluid; }
 
 	@Override
-	public FluidStack getFluidInTank(int tank) {
-		return fluid;
-	}
+	public FluidStack getFluidInTank(int tank) { return fluid; }
 
 	@Override
 	public int fill(FluidStack resource, IFluidHandler.FluidAction action) {

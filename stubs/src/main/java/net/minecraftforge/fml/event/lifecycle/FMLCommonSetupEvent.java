@@ -1,8 +1,7 @@
-// Stand-in for Forge 43: common setup; work enqueued here runs after the event, as the game runs it on the main thread.
+// Stand-in for Forge 43: setup; runs enqueued work.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -15,7 +14,5 @@ public class FMLCommonSetupEvent extends Event {
 		return CompletableFuture.completedFuture(null);
 	}
 
-	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
-	}
+	public void runEnqueuedWork() { work.forEach(Runnable::run); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib 3.1: the queue of animations handed to a controller.
+// Stand-in for GeckoLib 3.1: queued animations.
 package software.bernie.geckolib3.core.builder;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class AnimationBuilder {
 	private final List<RawAnimation> animationList = new ArrayList<>();
@@ -12,7 +11,5 @@ public class AnimationBuilder {
 		return this;
 	}
 
-	public List<RawAnimation> getRawAnimationList() {
-		return animationList;
-	}
+	public List<RawAnimation> getRawAnimationList() { return animationList; }
 }

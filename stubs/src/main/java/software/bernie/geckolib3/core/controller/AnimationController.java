@@ -1,11 +1,9 @@
-// Stand-in for GeckoLib 3.1: keeps its predicate, the animation set on it and its state; the host runs it with tick().
+// Stand-in for GeckoLib 3.1: runs its predicate on tick().
 package software.bernie.geckolib3.core.controller;
 
 import java.util.List;
 
-import software.bernie.geckolib3.core.AnimationState;
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
@@ -18,9 +16,7 @@ public class AnimationController<T extends IAnimatable> {
 	protected boolean needsAnimationReload;
 
 	@FunctionalInterface
-	public interface IAnimationPredicate<P extends IAnimatable> {
-		PlayState test(AnimationEvent<P> event);
-	}
+	public interface IAnimationPredicate<P extends IAnimatable> { PlayState test(AnimationEvent<P> event); }
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
 		this.animatable = animatable;
@@ -29,9 +25,7 @@ public class AnimationController<T extends IAnimatable> {
 	}
 
 	public void setAnimation(AnimationBuilder builder) {
-		if (builder == null || builder.getRawAnimationList().isEmpty()) {
-			animationState = AnimationState.Stopped;
-		} else if (!builder.getRawAnimationList().equals(currentAnimationBuilder.getRawAnimationList()) || needsAnimationReload) {
+		if (builder == null || builder.getRawAnimationList().isEmpty()) { animationState = AnimationState.Stopped; } else if (!builder.getRawAnimationList().equals(currentAnimationBuilder.getRawAnimationList()) || needsAnimationReload) {
 			currentAnimationBuilder = builder;
 			animationState = AnimationState.Transitioning;
 			needsAnimationReload = false;
@@ -48,15 +42,9 @@ public class AnimationController<T extends IAnimatable> {
 			animationState = AnimationState.Stopped;
 	}
 
-	public String getName() {
-		return name;
-	}
+	public String getName() { return name; }
 
-	public AnimationState getAnimationState() {
-		return animationState;
-	}
+	public AnimationState getAnimationState() { return animationState; }
 
-	public void markNeedsReload() {
-		needsAnimationReload = true;
-	}
+	public void markNeedsReload() { needsAnimationReload = true; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib 3.1: an animatable's controllers by name.
+// Stand-in for GeckoLib 3.1: controllers by name.
 package software.bernie.geckolib3.core.manager;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import software.bernie.geckolib3.core.controller.AnimationController;
 
@@ -10,11 +9,7 @@ import software.bernie.geckolib3.core.controller.AnimationController;
 public class AnimationData {
 	private final Map<String, AnimationController> animationControllers = new HashMap<>();
 
-	public AnimationController addAnimationController(AnimationController value) {
-		return animationControllers.put(value.getName(), value);
-	}
+	public AnimationController addAnimationController(AnimationController value) { return animationControllers.put(value.getName(), value); }
 
-	public Map<String, AnimationController> getAnimationControllers() {
-		return animationControllers;
-	}
+	public Map<String, AnimationController> getAnimationControllers() { return animationControllers; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1: hands out an animatable's controller data.
+// Stand-in for GeckoLib 3.1: controller data.
 package software.bernie.geckolib3.core.manager;
 
 import software.bernie.geckolib3.core.IAnimatable;
@@ -6,9 +6,7 @@ import software.bernie.geckolib3.core.IAnimatable;
 public abstract class AnimationFactory {
 	protected final IAnimatable animatable;
 
-	protected AnimationFactory(IAnimatable animatable) {
-		this.animatable = animatable;
-	}
+	protected AnimationFactory(IAnimatable animatable) { this.animatable = animatable; }
 
 	public abstract AnimationData getOrCreateAnimationData(int uniqueID);
 }

@@ -1,10 +1,8 @@
-// Stand-in for GeckoLib 3.1: the failure for a missing model or animation file.
+// Stand-in for GeckoLib 3.1: a missing file.
 package software.bernie.geckolib3.geo.exception;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class GeckoLibException extends RuntimeException {
-	public GeckoLibException(ResourceLocation fileLocation, String message) {
-		super(fileLocation + ": " + message);
-	}
+	public GeckoLibException(ResourceLocation fileLocation, String message) { super(fileLocation + ": " + message); }
 }

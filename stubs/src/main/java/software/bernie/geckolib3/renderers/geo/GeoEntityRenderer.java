@@ -1,14 +1,11 @@
-// Stand-in for GeckoLib 3.1: render fails as GeckoLib does when the model's geo or animation file is missing, then binds the texture and uses getRenderType.
+// Stand-in for GeckoLib 3.1: checks the files, then the render type.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -33,16 +30,10 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends Ent
 		bufferSource.m_6299_(getRenderType(animatable, partialTick, poseStack, bufferSource, null, packedLight, getTextureLocation(animatable)));
 	}
 
-	public RenderType getRenderType(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
-		return RenderType.m_110473_(texture);
-	}
+	public RenderType getRenderType(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) { return RenderType.m_110473_(texture); }
 
-	public ResourceLocation getTextureLocation(T animatable) {
-		return modelProvider.getTextureResource(animatable);
-	}
+	public ResourceLocation getTextureLocation(T animatable) { return modelProvider.getTextureResource(animatable); }
 
 	@Override
-	public ResourceLocation m_5478_(T animatable) {
-		return getTextureLocation(animatable);
-	}
+	public ResourceLocation m_5478_(T animatable) { return getTextureLocation(animatable); }
 }

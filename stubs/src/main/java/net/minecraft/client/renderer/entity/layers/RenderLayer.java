@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a layer drawn over a renderer's model.
+// Stand-in for Minecraft 1.19.2: a render layer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an attribute with its default value.
+// Stand-in for Minecraft 1.19.2: an attribute and its default.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
@@ -10,11 +10,7 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
-	public double m_22082_() {
-		return defaultValue;
-	}
+	public double m_22082_() { return defaultValue; }
 
-	public String m_22087_() {
-		return descriptionId;
-	}
+	public String m_22087_() { return descriptionId; }
 }

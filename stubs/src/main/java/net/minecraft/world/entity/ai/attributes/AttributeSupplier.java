@@ -1,19 +1,14 @@
-// Stand-in for Minecraft 1.19.2: base attribute values of an entity type.
+// Stand-in for Minecraft 1.19.2: base attribute values.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
 
-	private AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = Map.copyOf(instances);
-	}
+	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = Map.copyOf(instances); }
 
-	public static AttributeSupplier.Builder m_22244_() {
-		return new AttributeSupplier.Builder();
-	}
+	public static AttributeSupplier.Builder m_22244_() { return new AttributeSupplier.Builder(); }
 
 	public double m_22245_(Attribute attribute) {
 		Double value = instances.get(attribute);
@@ -22,24 +17,16 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public Map<Attribute, Double> values() {
-		return instances;
-	}
+	public Map<Attribute, Double> values() { return instances; }
 
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
-
-		public AttributeSupplier.Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
-		}
 
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
 			builder.put(attribute, value);
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(builder);
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(builder); }
 	}
 }

@@ -1,30 +1,16 @@
-// Stand-in for Minecraft 1.19.2: a block's extra state at a position; saved to and loaded from a tag; no capability unless a subclass offers one.
+// Stand-in for Minecraft 1.19.2: saved state at a position.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity {
-	private final BlockPos pos;
-	private final BlockState state;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.pos = pos;
-		this.state = state;
-	}
-
-	public BlockPos m_58899_() {
-		return pos;
-	}
-
-	public BlockState m_58900_() {
-		return state;
 	}
 
 	public void m_142466_(CompoundTag tag) {
@@ -33,13 +19,5 @@ public abstract class BlockEntity {
 	protected void m_183515_(CompoundTag tag) {
 	}
 
-	public final CompoundTag m_187482_() {
-		CompoundTag tag = new CompoundTag();
-		this.m_183515_(tag);
-		return tag;
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
-		return LazyOptional.empty();
-	}
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) { return LazyOptional.empty(); }
 }

@@ -1,21 +1,14 @@
-// Stand-in for Minecraft 1.19.2: a block's one state (no properties here); it knows its block.
+// Stand-in for Minecraft 1.19.2: a block's one state.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public class BlockState {
 	private final Block block;
 
-	public BlockState(Block block) {
-		this.block = block;
-	}
+	public BlockState(Block block) { this.block = block; }
 
-	public Block m_60734_() {
-		return block;
-	}
+	public Block m_60734_() { return block; }
 
-	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
-	}
+	public boolean m_60795_() { return block == Blocks.f_50016_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a feature with its configuration.
+// Stand-in for Minecraft 1.19.2: a feature and its config.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
@@ -8,7 +8,5 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F f_65377_, FC f_65378_) {
-	public boolean m_224953_(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
-		return f_65377_.m_225028_(f_65378_, level, generator, random, origin);
-	}
+	public boolean m_224953_(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) { return f_65377_.m_225028_(f_65378_, level, generator, random, origin); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: placed through a context; trees place nothing here.
+// Stand-in for Minecraft 1.19.2: placed through a context.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Optional;
@@ -18,9 +18,7 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 		}
 	};
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
-		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
-			return false;
-		}
+		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) { return false; }
 	};
 
 	public Feature(Codec<FC> codec) {}

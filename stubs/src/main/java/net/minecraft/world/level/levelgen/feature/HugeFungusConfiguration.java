@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: keeps the fungus stem.
+// Stand-in for Minecraft 1.19.2: keeps the stem.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -10,7 +10,5 @@ public class HugeFungusConfiguration implements FeatureConfiguration {
 	public static final Codec<HugeFungusConfiguration> f_65892_ = new Codec<>() {};
 	public final BlockState f_65898_;
 
-	public HugeFungusConfiguration(BlockState validBase, BlockState stem, BlockState hat, BlockState decor, boolean planted) {
-		this.f_65898_ = stem;
-	}
+	public HugeFungusConfiguration(BlockState validBase, BlockState stem, BlockState hat, BlockState decor, boolean planted) { this.f_65898_ = stem; }
 }

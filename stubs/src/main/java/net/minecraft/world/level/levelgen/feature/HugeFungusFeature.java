@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: places the stem at the origin where it is air.
+// Stand-in for Minecraft 1.19.2: places the stem where air.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -6,9 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.WorldGenLevel;
 
 public class HugeFungusFeature extends Feature<HugeFungusConfiguration> {
-	public HugeFungusFeature(Codec<HugeFungusConfiguration> codec) {
-		super(codec);
-	}
+	public HugeFungusFeature(Codec<HugeFungusConfiguration> codec) { super(codec); }
 
 	public boolean m_142674_(FeaturePlaceContext<HugeFungusConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();

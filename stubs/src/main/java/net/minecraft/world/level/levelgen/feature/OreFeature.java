@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: replaces matches in the 3x3x3 cube at the origin, up to the size.
+// Stand-in for Minecraft 1.19.2: replaces matches near the origin.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -8,9 +8,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) {
-		super(codec);
-	}
+	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.19.2: the level, random and parameters a loot roll is made with.
+// Stand-in for Minecraft 1.19.2: level, random, parameters.
 package net.minecraft.world.level.storage.loot;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.storage.loot.parameters.LootContextParam;
-import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
+import net.minecraft.world.level.storage.loot.parameters.*;
 
 public class LootContext {
 	private final RandomSource random;
@@ -22,17 +20,13 @@ public class LootContext {
 		this.params = params;
 	}
 
-	public RandomSource m_230907_() {
-		return random;
-	}
+	public RandomSource m_230907_() { return random; }
 
 	public static class Builder {
 		private final ServerLevel level;
 		private final Map<LootContextParam<?>, Object> params = new HashMap<>();
 
-		public Builder(ServerLevel level) {
-			this.level = level;
-		}
+		public Builder(ServerLevel level) { this.level = level; }
 
 		public <T> LootContext.Builder m_78972_(LootContextParam<T> param, T value) {
 			params.put(param, value);
@@ -47,8 +41,6 @@ public class LootContext {
 			return this;
 		}
 
-		public LootContext m_78975_(LootContextParamSet paramSet) {
-			return new LootContext(level.m_213780_(), level, params);
-		}
+		public LootContext m_78975_(LootContextParamSet paramSet) { return new LootContext(level.m_213780_(), level, params); }
 	}
 }

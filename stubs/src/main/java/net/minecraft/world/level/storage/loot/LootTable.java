@@ -1,25 +1,20 @@
-// Stand-in for Minecraft 1.19.2: rolls its pools: rolls (number or uniform), weighted minecraft:item entries, minecraft:set_count (number or uniform).
+// Stand-in for Minecraft 1.19.2: rolls its pools.
 package net.minecraft.world.level.storage.loot;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class LootTable {
 	public static final LootTable f_79105_ = new LootTable(null);
 	private final JsonArray pools;
 
-	LootTable(JsonArray pools) {
-		this.pools = pools == null ? new JsonArray() : pools;
-	}
+	LootTable(JsonArray pools) { this.pools = pools == null ? new JsonArray() : pools; }
 
 	public ObjectArrayList<ItemStack> m_230922_(LootContext context) {
 		RandomSource random = context.m_230907_();
@@ -46,9 +41,7 @@ public class LootTable {
 		return items;
 	}
 
-	private static int weight(JsonObject entry) {
-		return entry.has("weight") ? entry.get("weight").getAsInt() : 1;
-	}
+	private static int weight(JsonObject entry) { return entry.has("weight") ? entry.get("weight").getAsInt() : 1; }
 
 	private static ItemStack stack(JsonObject entry, RandomSource random) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString()));

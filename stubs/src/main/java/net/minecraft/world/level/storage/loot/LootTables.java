@@ -1,25 +1,18 @@
-// Stand-in for Minecraft 1.19.2: loot tables read from data/<namespace>/loot_tables/<path>.json on the classpath; an unknown id gives the empty table.
+// Stand-in for Minecraft 1.19.2: reads loot tables from the classpath.
 package net.minecraft.world.level.storage.loot;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class LootTables {
 	private final Map<ResourceLocation, LootTable> tables = new HashMap<>();
 
-	public LootTable m_79217_(ResourceLocation id) {
-		return tables.computeIfAbsent(id, LootTables::read);
-	}
+	public LootTable m_79217_(ResourceLocation id) { return tables.computeIfAbsent(id, LootTables::read); }
 
 	private static LootTable read(ResourceLocation id) {
 		String path = "data/" + id.m_135827_() + "/loot_tables/" + id.m_135815_() + ".json";
@@ -28,8 +21,6 @@ public class LootTables {
 				return LootTable.f_79105_;
 			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 			return new LootTable(json.has("pools") ? json.getAsJsonArray("pools") : null);
-		} catch (IOException e) {
-			throw new UncheckedIOException("Couldn't read loot table " + id, e);
-		}
+		} catch (IOException e) { throw new UncheckedIOException("Couldn't read loot table " + id, e); }
 	}
 }

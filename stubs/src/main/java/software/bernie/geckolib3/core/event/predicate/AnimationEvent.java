@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1: what an animation predicate is asked with; only its controller is kept.
+// Stand-in for GeckoLib 3.1: keeps its controller.
 package software.bernie.geckolib3.core.event.predicate;
 
 import java.util.List;
@@ -12,11 +12,7 @@ public class AnimationEvent<T extends IAnimatable> {
 	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) {
 	}
 
-	public AnimationController<T> getController() {
-		return controller;
-	}
+	public AnimationController<T> getController() { return controller; }
 
-	public void setController(AnimationController<T> controller) {
-		this.controller = controller;
-	}
+	public void setController(AnimationController<T> controller) { this.controller = controller; }
 }

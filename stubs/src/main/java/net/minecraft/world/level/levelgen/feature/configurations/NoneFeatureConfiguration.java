@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the empty configuration.
+// Stand-in for Minecraft 1.19.2: empty.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: ore targets and vein size.
+// Stand-in for Minecraft 1.19.2: targets and size.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a tree's configuration; its parts are not kept.
+// Stand-in for Minecraft 1.19.2: parts not kept.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: always one block state.
+// Stand-in for Minecraft 1.19.2: one state.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.core.BlockPos;
@@ -8,9 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class SimpleStateProvider extends BlockStateProvider {
 	private final BlockState state;
 
-	protected SimpleStateProvider(BlockState state) {
-		this.state = state;
-	}
+	protected SimpleStateProvider(BlockState state) { this.state = state; }
 
 	public BlockState m_213972_(RandomSource random, BlockPos pos) { return state; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: decorates a tree; its context (host-side constructor) hands logs and leaves and sets blocks.
+// Stand-in for Minecraft 1.19.2: logs, leaves, setBlock.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a tree decorator's registered type.
+// Stand-in for Minecraft 1.19.2: a decorator type.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;

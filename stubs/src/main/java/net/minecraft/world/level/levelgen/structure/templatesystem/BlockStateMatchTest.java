@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: matches one exact block state.
+// Stand-in for Minecraft 1.19.2: matches one state.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;
@@ -7,9 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockStateMatchTest extends RuleTest {
 	private final BlockState state;
 
-	public BlockStateMatchTest(BlockState state) {
-		this.state = state;
-	}
+	public BlockStateMatchTest(BlockState state) { this.state = state; }
 
 	public boolean m_213865_(BlockState state, RandomSource random) { return state == this.state; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a test on a block state.
+// Stand-in for Minecraft 1.19.2: tests a state.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;

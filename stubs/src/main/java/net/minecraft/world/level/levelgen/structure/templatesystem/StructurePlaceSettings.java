@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: placement settings (the defaults).
+// Stand-in for Minecraft 1.19.2: defaults.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class StructurePlaceSettings {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a named loot context parameter.
+// Stand-in for Minecraft 1.19.2: a named parameter.
 package net.minecraft.world.level.storage.loot.parameters;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,7 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 public class LootContextParam<T> {
 	private final ResourceLocation name;
 
-	public LootContextParam(ResourceLocation name) {
-		this.name = name;
-	}
+	public LootContextParam(ResourceLocation name) { this.name = name; }
 }

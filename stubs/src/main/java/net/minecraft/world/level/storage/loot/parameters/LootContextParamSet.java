@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the parameters a loot context must carry; the one the mod uses needs none.
+// Stand-in for Minecraft 1.19.2: no checks.
 package net.minecraft.world.level.storage.loot.parameters;
 
 public class LootContextParamSet {
