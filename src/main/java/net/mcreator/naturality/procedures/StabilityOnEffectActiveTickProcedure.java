@@ -12,8 +12,8 @@ public class StabilityOnEffectActiveTickProcedure {
 			// Ten increments of 0.1 add up to about 1, which grants 1 health and resets the
 			// accumulator.
 			entity.getPersistentData().m_128347_("HealthGain", entity.getPersistentData().m_128459_("HealthGain") + 0.1);
-			// summed tenths never hit 1.0 exactly, so compare with >=
-			if (entity.getPersistentData().m_128459_("HealthGain") >= 1) {
+			// ten summed tenths come to 0.9999999999999999, so compare with a small tolerance
+			if (entity.getPersistentData().m_128459_("HealthGain") >= 0.999) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
 				entity.getPersistentData().m_128347_("HealthGain", 0);

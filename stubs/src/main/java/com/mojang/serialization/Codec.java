@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a codec, no logic.
+// Stand-in for Minecraft: a codec, no logic.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the client and its player.
+// Stand-in for Minecraft: the client and its player.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;

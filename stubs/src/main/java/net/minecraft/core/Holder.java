@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: holds one value.
+// Stand-in for Minecraft: holds one value.
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a fixed-size list.
+// Stand-in for Minecraft: a fixed-size list.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: keys, and a view of a Forge registry.
+// Stand-in for Minecraft: keys, and a view of a Forge registry.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;

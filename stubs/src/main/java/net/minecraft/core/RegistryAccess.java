@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: registries by key.
+// Stand-in for Minecraft: registries by key.
 package net.minecraft.core;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: three int coordinates.
+// Stand-in for Minecraft: three int coordinates.
 package net.minecraft.core;
 
 public class Vec3i {

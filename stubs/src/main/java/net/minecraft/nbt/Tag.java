@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a stored value.
+// Stand-in for Minecraft: a stored value.
 package net.minecraft.nbt;
 
 public interface Tag {

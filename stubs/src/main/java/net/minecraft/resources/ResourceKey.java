@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a registry name and an id.
+// Stand-in for Minecraft: a registry name and an id.
 package net.minecraft.resources;
 
 import java.util.Map;

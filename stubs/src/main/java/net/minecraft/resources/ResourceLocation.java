@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a namespaced id.
+// Stand-in for Minecraft: a namespaced id.
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

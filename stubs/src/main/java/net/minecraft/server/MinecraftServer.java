@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: loot tables, templates, world data.
+// Stand-in for Minecraft: loot tables, templates, world data.
 package net.minecraft.server;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a sound by its location.
+// Stand-in for Minecraft: a sound by its location.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the vanilla sounds the mod names.
+// Stand-in for Minecraft: the vanilla sounds the mod names.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

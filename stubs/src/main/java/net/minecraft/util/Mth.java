@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: clamp.
+// Stand-in for Minecraft: clamp.
 package net.minecraft.util;
 
 public class Mth {

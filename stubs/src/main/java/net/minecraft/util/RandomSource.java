@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: over java.util.Random.
+// Stand-in for Minecraft: over java.util.Random.
 package net.minecraft.util;
 
 import java.util.Random;

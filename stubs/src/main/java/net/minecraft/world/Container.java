@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: holds items.
+// Stand-in for Minecraft: holds items.
 package net.minecraft.world;
 
 public interface Container {

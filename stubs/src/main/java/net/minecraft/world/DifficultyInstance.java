@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: local difficulty.
+// Stand-in for Minecraft: local difficulty.
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an interaction's answer.
+// Stand-in for Minecraft: an interaction's answer.
 package net.minecraft.world;
 
 public enum InteractionResult {

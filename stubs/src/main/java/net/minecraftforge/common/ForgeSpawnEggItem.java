@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a spawn egg.
+// Stand-in for Forge: a spawn egg.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the game event bus.
+// Stand-in for Forge: the game event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

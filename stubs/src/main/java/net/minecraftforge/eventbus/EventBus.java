@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: calls listeners by type and priority.
+// Stand-in for Forge: calls listeners by type and priority.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

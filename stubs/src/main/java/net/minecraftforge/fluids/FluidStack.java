@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a fluid and an amount.
+// Stand-in for Forge: a fluid and an amount.
 package net.minecraftforge.fluids;
 
 import net.minecraft.nbt.CompoundTag;

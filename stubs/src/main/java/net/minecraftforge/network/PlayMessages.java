@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the spawn message, never sent.
+// Stand-in for Forge: the spawn message, never sent.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: fills its registry on the event.
+// Stand-in for Forge: fills its registry on the event.
 package net.minecraftforge.registries;
 
 import java.util.*;

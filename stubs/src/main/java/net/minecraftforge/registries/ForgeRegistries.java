@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the registries.
+// Stand-in for Forge: the registries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

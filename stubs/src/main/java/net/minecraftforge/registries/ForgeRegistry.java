@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a map-backed registry.
+// Stand-in for Forge: a map-backed registry.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a registry.
+// Stand-in for Forge: a registry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

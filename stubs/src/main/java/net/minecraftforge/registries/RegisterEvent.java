@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: fired once per registry.
+// Stand-in for Forge: fired once per registry.
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a deferred entry.
+// Stand-in for Forge: a deferred entry.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

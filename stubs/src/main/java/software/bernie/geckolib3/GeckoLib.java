@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1: start-up.
+// Stand-in for GeckoLib: start-up.
 package software.bernie.geckolib3;
 
 public class GeckoLib {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the scaled window size.
+// Stand-in for Minecraft: the scaled window size.
 package com.mojang.blaze3d.platform;
 
 public final class Window {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: keeps the bound textures.
+// Stand-in for Minecraft: keeps the bound textures.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

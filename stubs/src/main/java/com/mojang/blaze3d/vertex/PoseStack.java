@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: keeps its scale.
+// Stand-in for Minecraft: keeps its scale.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: draws nothing.
+// Stand-in for Minecraft: draws nothing.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: DataFixerUpper's pair.
+// Stand-in for Minecraft: DataFixerUpper's pair.
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {

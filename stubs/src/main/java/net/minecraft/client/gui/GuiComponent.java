@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: blit keeps what was drawn.
+// Stand-in for Minecraft: blit keeps what was drawn.
 package net.minecraft.client.gui;
 
 import java.util.*;

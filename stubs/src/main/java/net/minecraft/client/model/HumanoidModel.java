@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the humanoid model.
+// Stand-in for Minecraft: the humanoid model.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a client-side level.
+// Stand-in for Minecraft: a client-side level.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

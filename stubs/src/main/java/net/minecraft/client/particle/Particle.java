@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: motion, age and lifetime.
+// Stand-in for Minecraft: motion, age and lifetime.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the sprite provider factory.
+// Stand-in for Minecraft: the sprite provider factory.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;

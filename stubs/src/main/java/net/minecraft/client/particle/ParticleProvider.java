@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: makes particles of one type.
+// Stand-in for Minecraft: makes particles of one type.
 package net.minecraft.client.particle;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the constant the mod names.
+// Stand-in for Minecraft: the constant the mod names.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

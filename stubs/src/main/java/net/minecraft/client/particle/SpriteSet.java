@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: sprites picked by age.
+// Stand-in for Minecraft: sprites picked by age.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;

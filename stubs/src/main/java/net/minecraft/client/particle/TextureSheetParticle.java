@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: keeps its sprite.
+// Stand-in for Minecraft: keeps its sprite.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

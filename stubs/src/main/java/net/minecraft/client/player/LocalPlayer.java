@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the client player.
+// Stand-in for Minecraft: the client player.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: default tints.
+// Stand-in for Minecraft: default tints.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

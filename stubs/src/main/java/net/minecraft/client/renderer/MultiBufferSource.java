@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a buffer per render type.
+// Stand-in for Minecraft: a buffer per render type.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: keeps its texture.
+// Stand-in for Minecraft: keeps its texture.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

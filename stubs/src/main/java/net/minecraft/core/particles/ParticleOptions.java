@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a sent particle.
+// Stand-in for Minecraft: a sent particle.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a particle type.
+// Stand-in for Minecraft: a particle type.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {

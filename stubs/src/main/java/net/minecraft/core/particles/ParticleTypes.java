@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the vanilla types the mod names.
+// Stand-in for Minecraft: the vanilla types the mod names.
 package net.minecraft.core.particles;
 
 import net.minecraft.resources.ResourceLocation;

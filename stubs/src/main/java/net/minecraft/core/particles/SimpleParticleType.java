@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a type that is its own options.
+// Stand-in for Minecraft: a type that is its own options.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: not modelled.
+// Stand-in for Minecraft: not modelled.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings.Builder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a synced value id.
+// Stand-in for Minecraft: a synced value id.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a synced value type.
+// Stand-in for Minecraft: a synced value type.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the types the mod uses.
+// Stand-in for Minecraft: the types the mod uses.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

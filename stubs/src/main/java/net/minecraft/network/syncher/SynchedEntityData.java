@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an entity's synced values.
+// Stand-in for Minecraft: an entity's synced values.
 package net.minecraft.network.syncher;
 
 import java.util.*;

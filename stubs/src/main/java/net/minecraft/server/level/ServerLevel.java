@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a server level.
+// Stand-in for Minecraft: a server level.
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;

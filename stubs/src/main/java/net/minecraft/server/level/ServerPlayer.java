@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a player with a connection.
+// Stand-in for Minecraft: a player with a connection.
 package net.minecraft.server.level;
 
 import net.minecraft.server.network.ServerGamePacketListenerImpl;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: teleport moves the player.
+// Stand-in for Minecraft: teleport moves the player.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a constant (not kept).
+// Stand-in for Minecraft: a constant (not kept).
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt extends IntProvider {

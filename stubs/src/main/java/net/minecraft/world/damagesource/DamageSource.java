@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: damage by name.
+// Stand-in for Minecraft: damage by name.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

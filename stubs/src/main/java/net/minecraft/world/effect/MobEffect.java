@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: does nothing on its ticks.
+// Stand-in for Minecraft: does nothing on its ticks.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

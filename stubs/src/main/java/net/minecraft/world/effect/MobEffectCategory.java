@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: helps or harms.
+// Stand-in for Minecraft: helps or harms.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: counts its duration down.
+// Stand-in for Minecraft: counts its duration down.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

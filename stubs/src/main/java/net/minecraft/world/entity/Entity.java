@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: position, motion, fire, data.
+// Stand-in for Minecraft: position, motion, fire, data.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: factory, category and size.
+// Stand-in for Minecraft: factory, category and size.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

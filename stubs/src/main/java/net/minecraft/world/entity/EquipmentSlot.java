@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: slots and their index.
+// Stand-in for Minecraft: slots and their index.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: health, effects, items, falls, eating.
+// Stand-in for Minecraft: health, effects, items, falls, eating.
 package net.minecraft.world.entity;
 
 import java.util.*;

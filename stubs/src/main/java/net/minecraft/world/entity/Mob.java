@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a mob with a target.
+// Stand-in for Minecraft: a mob with a target.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;

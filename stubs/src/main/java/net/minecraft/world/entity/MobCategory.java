@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: spawn categories.
+// Stand-in for Minecraft: spawn categories.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

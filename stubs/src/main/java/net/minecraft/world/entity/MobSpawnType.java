@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: spawn reasons.
+// Stand-in for Minecraft: spawn reasons.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a plain mob.
+// Stand-in for Minecraft: a plain mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: spawn group data.
+// Stand-in for Minecraft: spawn group data.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: spawn rules by type.
+// Stand-in for Minecraft: spawn rules by type.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the food level.
+// Stand-in for Minecraft: the food level.
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: nutrition and saturation.
+// Stand-in for Minecraft: nutrition and saturation.
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an empty crafting grid.
+// Stand-in for Minecraft: an empty crafting grid.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the inventory menu.
+// Stand-in for Minecraft: the inventory menu.
 package net.minecraft.world.inventory;
 
 public class InventoryMenu {

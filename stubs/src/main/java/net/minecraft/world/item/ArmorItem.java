@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: durability and defence by slot.
+// Stand-in for Minecraft: durability and defence by slot.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an armour material.
+// Stand-in for Minecraft: an armour material.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

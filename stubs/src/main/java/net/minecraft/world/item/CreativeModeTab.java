@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 with Forge 43: a label and an icon.
+// Stand-in for Minecraft with Forge: a label and an icon.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: properties; using food eats it.
+// Stand-in for Minecraft: properties; using food eats it.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;

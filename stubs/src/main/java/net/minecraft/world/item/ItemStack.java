@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an item and a count.
+// Stand-in for Minecraft: an item and a count.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the vanilla items the mod names.
+// Stand-in for Minecraft: the vanilla items the mod names.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

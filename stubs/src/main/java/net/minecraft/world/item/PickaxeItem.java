@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a pickaxe.
+// Stand-in for Minecraft: a pickaxe.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {

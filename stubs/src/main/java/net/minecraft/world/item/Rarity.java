@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: item rarities.
+// Stand-in for Minecraft: item rarities.
 package net.minecraft.world.item;
 
 public enum Rarity {

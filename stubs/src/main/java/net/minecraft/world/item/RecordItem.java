@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 with Forge 43: a disc with its sound.
+// Stand-in for Minecraft with Forge: a disc with its sound.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

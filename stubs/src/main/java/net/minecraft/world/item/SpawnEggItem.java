@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a spawn egg.
+// Stand-in for Minecraft: a spawn egg.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;

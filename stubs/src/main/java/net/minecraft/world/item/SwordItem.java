@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a sword.
+// Stand-in for Minecraft: a sword.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

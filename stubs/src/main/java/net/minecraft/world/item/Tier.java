@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a tool material.
+// Stand-in for Minecraft: a tool material.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: lasts its tier's uses.
+// Stand-in for Minecraft: lasts its tier's uses.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: how an item is used.
+// Stand-in for Minecraft: how an item is used.
 package net.minecraft.world.item;
 
 public enum UseAnim {

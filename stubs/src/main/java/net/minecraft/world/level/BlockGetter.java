@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: reads blocks.
+// Stand-in for Minecraft: reads blocks.
 package net.minecraft.world.level;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the default foliage colour.
+// Stand-in for Minecraft: the default foliage colour.
 package net.minecraft.world.level;
 
 public class FoliageColor {

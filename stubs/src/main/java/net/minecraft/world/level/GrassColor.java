@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: one grass colour.
+// Stand-in for Minecraft: one grass colour.
 package net.minecraft.world.level;
 
 public class GrassColor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: stands for an item.
+// Stand-in for Minecraft: stands for an item.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

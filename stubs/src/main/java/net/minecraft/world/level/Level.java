@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: blocks, entities, sounds, particles.
+// Stand-in for Minecraft: blocks, entities, sounds, particles.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: reads and writes a level.
+// Stand-in for Minecraft: reads and writes a level.
 package net.minecraft.world.level;
 
 import javax.annotation.Nullable;

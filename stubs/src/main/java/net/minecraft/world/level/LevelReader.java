@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: reads a level.
+// Stand-in for Minecraft: reads a level.
 package net.minecraft.world.level;
 
 import net.minecraft.world.level.levelgen.Heightmap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: knows its server level.
+// Stand-in for Minecraft: knows its server level.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

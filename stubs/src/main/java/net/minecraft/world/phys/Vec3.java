@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a vector.
+// Stand-in for Minecraft: a vector.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Vec3i;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the physical side.
+// Stand-in for Forge: the physical side.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

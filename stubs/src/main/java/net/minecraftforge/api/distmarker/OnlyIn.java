@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: marks client code.
+// Stand-in for Forge: marks client code.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: keeps renderer providers.
+// Stand-in for Forge: keeps renderer providers.
 package net.minecraftforge.client.event;
 
 import java.util.*;

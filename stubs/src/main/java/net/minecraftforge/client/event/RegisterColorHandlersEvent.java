@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: colour handler events.
+// Stand-in for Forge: colour handler events.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;

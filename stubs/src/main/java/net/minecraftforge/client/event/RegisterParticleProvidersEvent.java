@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: sprite sets from particle JSON.
+// Stand-in for Forge: sprite sets from particle JSON.
 package net.minecraftforge.client.event;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: before the HUD is drawn.
+// Stand-in for Forge: before the HUD is drawn.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;

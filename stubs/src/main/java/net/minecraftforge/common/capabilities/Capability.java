@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a capability.
+// Stand-in for Forge: a capability.
 package net.minecraftforge.common.capabilities;
 
 public final class Capability<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the fluid handler.
+// Stand-in for Forge: the fluid handler.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.fluids.capability.IFluidHandler;

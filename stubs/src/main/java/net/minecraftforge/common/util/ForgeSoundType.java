@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: sounds looked up when asked.
+// Stand-in for Forge: sounds looked up when asked.
 package net.minecraftforge.common.util;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a value made on demand.
+// Stand-in for Forge: a value made on demand.
 package net.minecraftforge.common.util;
 
 import javax.annotation.Nullable;

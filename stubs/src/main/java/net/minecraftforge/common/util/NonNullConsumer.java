@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a consumer.
+// Stand-in for Forge: a consumer.
 package net.minecraftforge.common.util;
 
 @FunctionalInterface

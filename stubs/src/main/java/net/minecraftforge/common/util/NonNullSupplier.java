@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a supplier.
+// Stand-in for Forge: a supplier.
 package net.minecraftforge.common.util;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: attributes per type.
+// Stand-in for Forge: attributes per type.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;

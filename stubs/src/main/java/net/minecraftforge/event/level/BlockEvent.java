@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the block break event.
+// Stand-in for Forge: the block break event.
 package net.minecraftforge.event.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: before the server starts.
+// Stand-in for Forge: before the server starts.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a cancellable event.
+// Stand-in for Forge: a cancellable event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

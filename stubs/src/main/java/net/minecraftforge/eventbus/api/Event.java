@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: an event.
+// Stand-in for Forge: an event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

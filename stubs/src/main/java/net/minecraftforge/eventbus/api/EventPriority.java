@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: listener order.
+// Stand-in for Forge: listener order.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: an event handler.
+// Stand-in for Forge: an event handler.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: holds fluid.
+// Stand-in for Forge: holds fluid.
 package net.minecraftforge.fluids.capability;
 
 import net.minecraftforge.fluids.FluidStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the mod and its subscribers.
+// Stand-in for Forge: the mod and its subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the mod bus.
+// Stand-in for Forge: the mod bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,22 +1,23 @@
-// Stand-in for Forge 43: loads the mod as the game does and prints it.
+// Stand-in for Forge: loads the mod as the game does and prints it.
 package net.minecraftforge.fml.loading;
 
-import java.io.*;
 import java.lang.reflect.Field;
-import java.net.*;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
+import java.util.function.Predicate;
 import java.util.regex.*;
-import java.util.stream.*;
+import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -28,8 +29,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class StandInLauncher {
-	private static final List<String> VANILLA_CONTENT = List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.entity.EntityType", "net.minecraft.world.effect.MobEffects",
-			"net.minecraft.core.particles.ParticleTypes", "net.minecraft.sounds.SoundEvents");
 	private static StandInLauncher loaded;
 	public final String modId;
 	public final Object mod;
@@ -42,28 +41,30 @@ public class StandInLauncher {
 	};
 
 	public static synchronized StandInLauncher load() {
-		if (loaded == null) {
-			try { loaded = new StandInLauncher(); } catch (ReflectiveOperationException | IOException e) { throw new IllegalStateException("The mod could not be loaded", e); }
+		try {
+			return loaded == null ? loaded = new StandInLauncher() : loaded;
+		} catch (Exception e) {
+			throw new IllegalStateException("The mod could not be loaded", e);
 		}
-		return loaded;
 	}
 
-	private StandInLauncher() throws ReflectiveOperationException, IOException {
-		ClassLoader loader = StandInLauncher.class.getClassLoader();
-		URL toml = loader.getResource("META-INF/mods.toml");
-		String text;
-		try (InputStream in = toml.openStream()) { text = new String(in.readAllBytes(), StandardCharsets.UTF_8); }
-		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+	private StandInLauncher() throws Exception {
+		Path toml = Path.of(getClass().getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!m.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		modId = m.group(1);
-		List<Class<?>> classes = classesBeside(toml, loader);
-		for (String holder : VANILLA_CONTENT)
-			Class.forName(holder, true, loader);
+		Path root = toml.getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (String name : files.map(f -> root.relativize(f).toString()).filter(n -> n.endsWith(".class")).sorted().toList())
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, getClass().getClassLoader()));
+		}
+		for (Class<?> vanilla : List.of(Blocks.class, Items.class, EntityType.class, MobEffects.class, ParticleTypes.class, SoundEvents.class))
+			Class.forName(vanilla.getName());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && modId.equals(c.getAnnotation(Mod.class).value())).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class beside mods.toml"));
-		mod = modClass.getDeclaredConstructor().newInstance();
+		mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && modId.equals(c.getAnnotation(Mod.class).value())).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class beside mods.toml")).getDeclaredConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
@@ -71,7 +72,8 @@ public class StandInLauncher {
 		}
 		for (Field field : ForgeRegistries.class.getFields())
 			registries.add((IForgeRegistry<?>) field.get(null));
-		registries.sort(Comparator.comparing((IForgeRegistry<?> r) -> rank(r.getRegistryKey().m_135782_())).thenComparing(r -> r.getRegistryKey().m_135782_()));
+		// Forge fires blocks first, then items, then the rest by name.
+		registries.sort(Comparator.comparing((IForgeRegistry<?> r) -> r != ForgeRegistries.BLOCKS).thenComparing(r -> r != ForgeRegistries.ITEMS).thenComparing(r -> r.getRegistryKey().m_135782_()));
 		for (IForgeRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry, modId));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
@@ -80,65 +82,35 @@ public class StandInLauncher {
 		modBus.post(new EntityAttributeCreationEvent());
 		EntityRenderersEvent.RegisterRenderers renderersEvent = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderersEvent);
-		for (Map.Entry<EntityType<?>, EntityRendererProvider<?>> e : renderersEvent.renderers.entrySet())
-			renderers.put(e.getKey(), e.getValue().m_174009_(new EntityRendererProvider.Context()));
+		renderersEvent.renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 		modBus.post(particles);
 		modBus.post(blockColors);
 		modBus.post(itemColors);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
 
-	private static int rank(ResourceLocation registry) {
-		return switch (registry.m_135815_()) {
-			case "block" -> 0;
-			case "item" -> 1;
-			default -> 2;
-		};
-	}
-
-	private static List<Class<?>> classesBeside(URL toml, ClassLoader loader) throws IOException, ClassNotFoundException {
-		Path root = Path.of(URI.create(toml.toString())).getParent().getParent();
-		List<String> names;
-		try (Stream<Path> files = Files.walk(root)) {
-			names = files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).map(n -> n.substring(0, n.length() - 6).replace('/', '.').replace('\\', '.')).sorted().toList();
-		}
-		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			classes.add(Class.forName(name, false, loader));
-		return classes;
-	}
-
-	private <T> Set<String> ids(IForgeRegistry<T> registry) {
-		return registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).map(ResourceLocation::toString).collect(Collectors.toCollection(TreeSet::new));
-	}
-
 	@SuppressWarnings("unchecked")
 	public static void main(String[] args) {
 		StandInLauncher game = load();
+		Predicate<ResourceLocation> ours = id -> id != null && game.modId.equals(id.m_135827_());
 		System.out.println("Loaded mod " + game.modId + " (" + game.mod.getClass().getName() + ")");
 		for (IForgeRegistry<?> registry : game.registries) {
-			Set<String> ids = game.ids(registry);
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(ours).sorted().toList();
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + ids.size() + " " + ids);
 		}
-		ForgeRegistries.ITEMS.getValues().stream().map(Item::m_41471_).filter(t -> t != null).distinct().forEach((CreativeModeTab tab) -> System.out.println(
+		ForgeRegistries.ITEMS.getValues().stream().map(Item::m_41471_).filter(t -> t != null).distinct().forEach(tab -> System.out.println(
 				"creative tab " + tab.m_40786_() + ": icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()) + ", search bar " + tab.hasSearchBar()));
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
-			ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
-			if (!game.modId.equals(id.m_135827_()))
+			if (!ours.test(ForgeRegistries.ENTITY_TYPES.getKey(type)))
 				continue;
-			AttributeSupplier attributes = DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type);
-			Map<String, Double> values = new LinkedHashMap<>();
-			if (attributes != null)
-				attributes.values().forEach((a, v) -> values.put(a.m_22087_().replace("attribute.name.generic.", ""), v));
-			EntityRenderer<?> renderer = game.renderers.get(type);
-			System.out.println("entity " + id + ": attributes " + values + ", spawn " + SpawnPlacements.m_21752_(type) + ", renderer " + (renderer == null ? "none" : renderer.getClass().getSimpleName()));
+			Map<String, Double> attributes = new LinkedHashMap<>();
+			DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type).values().forEach((a, v) -> attributes.put(a.m_22087_().replace("attribute.name.generic.", ""), v));
+			System.out.println("entity " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": attributes " + attributes + ", spawn " + SpawnPlacements.m_21752_(type) + ", renderer " + game.renderers.get(type).getClass().getSimpleName());
 		}
-		for (ParticleType<?> type : game.particles.providers.keySet())
-			System.out.println("particle provider " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + ": " + game.particles.providers.get(type).getClass().getSimpleName());
+		game.particles.providers.forEach((type, provider) -> System.out.println("particle provider " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + ": " + provider.getClass().getSimpleName()));
 		game.blockColors.getBlockColors().blocks().forEach(b -> System.out.println("coloured block " + ForgeRegistries.BLOCKS.getKey(b)));
 		game.itemColors.getItemColors().items().forEach(i -> System.out.println("coloured item " + ForgeRegistries.ITEMS.getKey(i)));
-		Map<ResourceLocation, Integer> points = new LinkedHashMap<>();
-		game.server.overworldBiomeSource().f_48435_.m_186850_().forEach(entry -> points.merge(ForgeRegistries.BIOMES.getKey(entry.getSecond().m_203334_()), 1, Integer::sum));
-		points.forEach((id, count) -> System.out.println("overworld biome " + id + " added at " + count + " climate points"));
+		game.server.overworldBiomeSource().f_48435_.m_186850_().stream().map(entry -> ForgeRegistries.BIOMES.getKey(entry.getSecond().m_203334_())).filter(ours).distinct()
+				.forEach(id -> System.out.println("overworld biome source: " + id + " added"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1: controller states.
+// Stand-in for GeckoLib: controller states.
 package software.bernie.geckolib3.core;
 
 public enum AnimationState {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1: an animated object.
+// Stand-in for GeckoLib: an animated object.
 package software.bernie.geckolib3.core;
 
 import software.bernie.geckolib3.core.manager.*;

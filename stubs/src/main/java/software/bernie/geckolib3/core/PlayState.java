@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1: a predicate's answer.
+// Stand-in for GeckoLib: a predicate's answer.
 package software.bernie.geckolib3.core;
 
 public enum PlayState {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1: names its files.
+// Stand-in for GeckoLib: names its files.
 package software.bernie.geckolib3.model;
 
 import net.minecraft.resources.ResourceLocation;

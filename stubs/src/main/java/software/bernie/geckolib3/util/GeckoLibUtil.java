@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1: makes a factory.
+// Stand-in for GeckoLib: makes a factory.
 package software.bernie.geckolib3.util;
 
 import software.bernie.geckolib3.core.IAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: gives a block state's tint.
+// Stand-in for Minecraft: gives a block state's tint.
 package net.minecraft.client.color.block;
 
 import javax.annotation.Nullable;

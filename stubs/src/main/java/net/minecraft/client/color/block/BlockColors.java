@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: tints by block, -1 without one.
+// Stand-in for Minecraft: tints by block, -1 without one.
 package net.minecraft.client.color.block;
 
 import java.util.*;

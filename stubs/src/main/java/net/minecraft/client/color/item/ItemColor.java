@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: gives an item stack's tint.
+// Stand-in for Minecraft: gives an item stack's tint.
 package net.minecraft.client.color.item;
 
 import net.minecraft.world.item.ItemStack;

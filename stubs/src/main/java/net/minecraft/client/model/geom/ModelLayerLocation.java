@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a model layer's id.
+// Stand-in for Minecraft: a model layer's id.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

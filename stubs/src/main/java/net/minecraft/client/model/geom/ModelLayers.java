@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the layers the mod names.
+// Stand-in for Minecraft: the layers the mod names.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: shadow radius; draws nothing.
+// Stand-in for Minecraft: shadow radius; draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

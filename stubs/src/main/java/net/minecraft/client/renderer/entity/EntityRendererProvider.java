@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a renderer factory and its context.
+// Stand-in for Minecraft: a renderer factory and its context.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a humanoid mob renderer.
+// Stand-in for Minecraft: a humanoid mob renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: keeps its layers.
+// Stand-in for Minecraft: keeps its layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: holds layers.
+// Stand-in for Minecraft: holds layers.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a sprite by name.
+// Stand-in for Minecraft: a sprite by name.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: keeps configured features by name.
+// Stand-in for Minecraft: keeps configured features by name.
 package net.minecraft.data.worldgen.features;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: keeps placed features by name.
+// Stand-in for Minecraft: keeps placed features by name.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.*;

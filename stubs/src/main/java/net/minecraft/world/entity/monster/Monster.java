@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a plain hostile mob.
+// Stand-in for Minecraft: a plain hostile mob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

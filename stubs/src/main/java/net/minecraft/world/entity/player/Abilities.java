@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: instabuild.
+// Stand-in for Minecraft: instabuild.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

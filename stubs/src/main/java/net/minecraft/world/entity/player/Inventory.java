@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: items, armour and off hand.
+// Stand-in for Minecraft: items, armour and off hand.
 package net.minecraft.world.entity.player;
 
 import java.util.List;

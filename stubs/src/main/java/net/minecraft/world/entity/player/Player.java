@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: inventory, abilities, food.
+// Stand-in for Minecraft: inventory, abilities, food.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;

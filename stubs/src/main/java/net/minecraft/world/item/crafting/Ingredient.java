@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: matches items.
+// Stand-in for Minecraft: matches items.
 package net.minecraft.world.item.crafting;
 
 import java.util.*;

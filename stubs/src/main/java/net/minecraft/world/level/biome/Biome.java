@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: generation and spawn settings.
+// Stand-in for Minecraft: generation and spawn settings.
 package net.minecraft.world.level.biome;
 
 public final class Biome {

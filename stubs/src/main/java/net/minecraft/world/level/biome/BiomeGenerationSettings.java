@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: placed features.
+// Stand-in for Minecraft: placed features.
 package net.minecraft.world.level.biome;
 
 import java.util.*;

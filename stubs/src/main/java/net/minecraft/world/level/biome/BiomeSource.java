@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a biome source.
+// Stand-in for Minecraft: a biome source.
 package net.minecraft.world.level.biome;
 
 public abstract class BiomeSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: colours, not kept.
+// Stand-in for Minecraft: colours, not kept.
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: climate parameters.
+// Stand-in for Minecraft: climate parameters.
 package net.minecraft.world.level.biome;
 
 import java.util.List;

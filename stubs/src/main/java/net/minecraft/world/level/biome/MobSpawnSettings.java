@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: spawners by category.
+// Stand-in for Minecraft: spawners by category.
 package net.minecraft.world.level.biome;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: climate points to biomes.
+// Stand-in for Minecraft: climate points to biomes.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: properties, default state, item.
+// Stand-in for Minecraft: properties, default state, item.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the vanilla blocks the mod names.
+// Stand-in for Minecraft: the vanilla blocks the mod names.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a plant.
+// Stand-in for Minecraft: a plant.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: makes a block entity.
+// Stand-in for Minecraft: makes a block entity.
 package net.minecraft.world.level.block;
 
 import javax.annotation.Nullable;

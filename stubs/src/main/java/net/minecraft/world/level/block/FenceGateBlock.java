@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a fence gate.
+// Stand-in for Minecraft: a fence gate.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: leaves.
+// Stand-in for Minecraft: leaves.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

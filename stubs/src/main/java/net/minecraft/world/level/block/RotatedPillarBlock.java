@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a pillar.
+// Stand-in for Minecraft: a pillar.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a block's sounds.
+// Stand-in for Minecraft: a block's sounds.
 package net.minecraft.world.level.block;
 
 import net.minecraft.sounds.SoundEvent;

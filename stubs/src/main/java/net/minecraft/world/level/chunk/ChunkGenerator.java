@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: keeps its biome source.
+// Stand-in for Minecraft: keeps its biome source.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the step the mod names.
+// Stand-in for Minecraft: the step the mod names.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: heightmap kinds.
+// Stand-in for Minecraft: heightmap kinds.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

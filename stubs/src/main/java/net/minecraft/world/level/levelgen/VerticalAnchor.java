@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a height (not kept).
+// Stand-in for Minecraft: a height (not kept).
 package net.minecraft.world.level.levelgen;
 
 public interface VerticalAnchor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the overworld generator.
+// Stand-in for Minecraft: the overworld generator.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.world.level.chunk.ChunkGenerator;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a fluid.
+// Stand-in for Minecraft: a fluid.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: nothing kept.
+// Stand-in for Minecraft: nothing kept.
 package net.minecraft.world.level.material;
 
 public final class FluidState {

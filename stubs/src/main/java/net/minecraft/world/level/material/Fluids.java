@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: empty and water.
+// Stand-in for Minecraft: empty and water.
 package net.minecraft.world.level.material;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: identity only.
+// Stand-in for Minecraft: identity only.
 package net.minecraft.world.level.material;
 
 public final class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: generation settings.
+// Stand-in for Minecraft: generation settings.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.levelgen.WorldGenSettings;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: posted on a fall.
+// Stand-in for Forge: posted on a fall.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

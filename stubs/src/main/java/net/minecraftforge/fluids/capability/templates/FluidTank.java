@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: one tank up to its capacity.
+// Stand-in for Forge: one tank up to its capacity.
 package net.minecraftforge.fluids.capability.templates;
 
 import net.minecraft.nbt.CompoundTag;

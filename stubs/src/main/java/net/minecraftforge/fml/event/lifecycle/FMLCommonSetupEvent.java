@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: setup; runs enqueued work.
+// Stand-in for Forge: setup; runs enqueued work.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1: queued animations.
+// Stand-in for GeckoLib: queued animations.
 package software.bernie.geckolib3.core.builder;
 
 import java.util.*;

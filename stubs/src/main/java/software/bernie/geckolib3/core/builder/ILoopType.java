@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1: loop types.
+// Stand-in for GeckoLib: loop types.
 package software.bernie.geckolib3.core.builder;
 
 public interface ILoopType {

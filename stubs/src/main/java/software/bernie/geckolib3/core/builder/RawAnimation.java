@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1: a name and loop type.
+// Stand-in for GeckoLib: a name and loop type.
 package software.bernie.geckolib3.core.builder;
 
 public class RawAnimation {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1: runs its predicate on tick().
+// Stand-in for GeckoLib: runs its predicate on tick().
 package software.bernie.geckolib3.core.controller;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1: controllers by name.
+// Stand-in for GeckoLib: controllers by name.
 package software.bernie.geckolib3.core.manager;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1: controller data.
+// Stand-in for GeckoLib: controller data.
 package software.bernie.geckolib3.core.manager;
 
 import software.bernie.geckolib3.core.IAnimatable;

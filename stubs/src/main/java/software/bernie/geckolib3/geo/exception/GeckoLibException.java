@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1: a missing file.
+// Stand-in for GeckoLib: a missing file.
 package software.bernie.geckolib3.geo.exception;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1: checks the files, then the render type.
+// Stand-in for GeckoLib: checks the files, then the render type.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.mojang.blaze3d.systems.RenderSystem;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the armour layer.
+// Stand-in for Minecraft: the armour layer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;

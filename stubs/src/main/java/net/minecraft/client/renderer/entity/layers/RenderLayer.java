@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a render layer.
+// Stand-in for Minecraft: a render layer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

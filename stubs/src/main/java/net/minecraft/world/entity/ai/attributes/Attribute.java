@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an attribute and its default.
+// Stand-in for Minecraft: an attribute and its default.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: base attribute values.
+// Stand-in for Minecraft: base attribute values.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import java.util.*;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
 
-	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = Map.copyOf(instances); }
+	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = instances; }
 
 	public static AttributeSupplier.Builder m_22244_() { return new AttributeSupplier.Builder(); }
 

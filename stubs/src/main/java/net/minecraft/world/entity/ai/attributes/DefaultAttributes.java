@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: attributes by entity type.
+// Stand-in for Minecraft: attributes by entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

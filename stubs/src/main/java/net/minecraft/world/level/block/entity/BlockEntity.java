@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: saved state at a position.
+// Stand-in for Minecraft: saved state at a position.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;

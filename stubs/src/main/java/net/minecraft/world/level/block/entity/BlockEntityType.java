@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: makes its block entity.
+// Stand-in for Minecraft: makes its block entity.
 package net.minecraft.world.level.block.entity;
 
 import com.mojang.datafixers.types.Type;

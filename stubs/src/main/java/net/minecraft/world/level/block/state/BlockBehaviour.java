@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: sound type and hook defaults.
+// Stand-in for Minecraft: sound type and hook defaults.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a block's one state.
+// Stand-in for Minecraft: a block's one state.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a feature and its config.
+// Stand-in for Minecraft: a feature and its config.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

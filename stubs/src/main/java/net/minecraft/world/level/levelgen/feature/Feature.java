@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: placed through a context.
+// Stand-in for Minecraft: placed through a context.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: what a feature places with.
+// Stand-in for Minecraft: what a feature places with.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: keeps the stem.
+// Stand-in for Minecraft: keeps the stem.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: places the stem where air.
+// Stand-in for Minecraft: places the stem where air.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: replaces matches near the origin.
+// Stand-in for Minecraft: replaces matches near the origin.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a placement modifier.
+// Stand-in for Minecraft: a placement modifier.
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: places without modifiers.
+// Stand-in for Minecraft: places without modifiers.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: level, random, parameters.
+// Stand-in for Minecraft: level, random, parameters.
 package net.minecraft.world.level.storage.loot;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: rolls its pools.
+// Stand-in for Minecraft: rolls its pools.
 package net.minecraft.world.level.storage.loot;
 
 import com.google.gson.*;

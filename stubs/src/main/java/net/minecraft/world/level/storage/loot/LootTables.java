@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: reads loot tables from the classpath.
+// Stand-in for Minecraft: reads loot tables from the classpath.
 package net.minecraft.world.level.storage.loot;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1: keeps its controller.
+// Stand-in for GeckoLib: keeps its controller.
 package software.bernie.geckolib3.core.event.predicate;
 
 import java.util.List;

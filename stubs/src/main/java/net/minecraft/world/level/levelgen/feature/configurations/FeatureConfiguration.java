@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a configuration.
+// Stand-in for Minecraft: a configuration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {

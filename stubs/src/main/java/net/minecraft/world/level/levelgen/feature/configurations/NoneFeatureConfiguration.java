@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: empty.
+// Stand-in for Minecraft: empty.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: targets and size.
+// Stand-in for Minecraft: targets and size.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: one placed feature.
+// Stand-in for Minecraft: one placed feature.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

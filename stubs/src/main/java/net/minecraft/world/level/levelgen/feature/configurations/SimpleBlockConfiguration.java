@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the block to place.
+// Stand-in for Minecraft: the block to place.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;

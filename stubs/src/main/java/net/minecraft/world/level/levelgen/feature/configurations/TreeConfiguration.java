@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: parts not kept.
+// Stand-in for Minecraft: parts not kept.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

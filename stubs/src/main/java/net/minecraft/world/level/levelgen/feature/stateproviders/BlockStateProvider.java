@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: gives a state.
+// Stand-in for Minecraft: gives a state.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: one state.
+// Stand-in for Minecraft: one state.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: logs, leaves, setBlock.
+// Stand-in for Minecraft: logs, leaves, setBlock.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a decorator type.
+// Stand-in for Minecraft: a decorator type.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;

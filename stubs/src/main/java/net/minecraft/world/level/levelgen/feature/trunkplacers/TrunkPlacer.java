@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a tree part.
+// Stand-in for Minecraft: a tree part.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public abstract class TrunkPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: tests a state.
+// Stand-in for Minecraft: tests a state.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: defaults.
+// Stand-in for Minecraft: defaults.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class StructurePlaceSettings {

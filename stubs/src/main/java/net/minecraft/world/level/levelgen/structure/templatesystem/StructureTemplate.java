@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: states by offset.
+// Stand-in for Minecraft: states by offset.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: templates by id.
+// Stand-in for Minecraft: templates by id.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;

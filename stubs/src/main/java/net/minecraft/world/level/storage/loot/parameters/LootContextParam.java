@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a named parameter.
+// Stand-in for Minecraft: a named parameter.
 package net.minecraft.world.level.storage.loot.parameters;
 
 import net.minecraft.resources.ResourceLocation;

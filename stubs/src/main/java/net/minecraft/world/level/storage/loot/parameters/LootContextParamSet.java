@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: no checks.
+// Stand-in for Minecraft: no checks.
 package net.minecraft.world.level.storage.loot.parameters;
 
 public class LootContextParamSet {

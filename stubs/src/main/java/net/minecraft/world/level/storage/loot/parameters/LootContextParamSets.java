@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the empty set.
+// Stand-in for Minecraft: the empty set.
 package net.minecraft.world.level.storage.loot.parameters;
 
 public class LootContextParamSets {

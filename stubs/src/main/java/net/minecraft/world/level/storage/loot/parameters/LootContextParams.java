@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the parameters the mod passes.
+// Stand-in for Minecraft: the parameters the mod passes.
 package net.minecraft.world.level.storage.loot.parameters;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,0 +1,107 @@
+package net.mcreator.naturality;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.naturality.init.NaturalityModItems;
+import net.mcreator.naturality.init.NaturalityModMobEffects;
+import net.mcreator.naturality.init.NaturalityModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingFallEvent;
+import net.minecraftforge.event.level.BlockEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+class EffectsTest extends Game {
+	@Test
+	void smolderHurtsOnEvery21stTick() {
+		ServerPlayer player = player();
+		player.m_7292_(new MobEffectInstance(NaturalityModMobEffects.SMOLDER.get(), 100));
+		tick(player, 20);
+		assertEquals(20, player.m_21223_());
+		tick(player, 1);
+		assertEquals(18, player.m_21223_());
+		tick(player, 21);
+		assertEquals(16, player.m_21223_());
+	}
+
+	@Test
+	void venomHurtsAndTakesFoodOnEvery21stTick() {
+		ServerPlayer player = player();
+		player.m_7292_(new MobEffectInstance(NaturalityModMobEffects.VENOM.get(), 100));
+		tick(player, 20);
+		assertEquals(20, player.m_36324_().m_38702_());
+		tick(player, 1);
+		assertEquals(18, player.m_21223_());
+		assertEquals(18, player.m_36324_().m_38702_());
+	}
+
+	@Test
+	void stabilityHealsOnlyWhileMoving() {
+		ServerPlayer player = player();
+		player.m_21153_(10);
+		player.m_7292_(new MobEffectInstance(NaturalityModMobEffects.STABILITY.get(), 100));
+		tick(player, 30);
+		assertEquals(10, player.m_21223_());
+		player.m_20256_(new Vec3(0.2, 0, 0.1));
+		tick(player, 10);
+		assertEquals(11, player.m_21223_());
+		player.m_20256_(new Vec3(0.2, 0, 0));
+		tick(player, 10);
+		assertEquals(11, player.m_21223_());
+	}
+
+	@Test
+	void softnessHealsAFallOverThreeBlocksAndCostsFood() {
+		ServerPlayer player = player();
+		player.m_21153_(10);
+		player.m_7292_(new MobEffectInstance(NaturalityModMobEffects.SOFTNESS.get(), 100));
+		MinecraftForge.EVENT_BUS.post(new LivingFallEvent(player, 3, 1.5f));
+		assertEquals(10, player.m_21223_());
+		MinecraftForge.EVENT_BUS.post(new LivingFallEvent(player, 5, 1.5f));
+		assertEquals(11.5f, player.m_21223_());
+		assertEquals(14, player.m_36324_().m_38702_());
+		ServerPlayer plain = player();
+		plain.m_21153_(10);
+		plain.m_142535_(5, 1, null);
+		assertEquals(8, plain.m_21223_());
+	}
+
+	static ServerLevel breakBlock(Block block, ItemStack tool, boolean creative) {
+		ServerPlayer player = player();
+		player.m_7292_(new MobEffectInstance(NaturalityModMobEffects.JEOPARDY.get(), 100));
+		player.m_150109_().f_35974_.set(0, tool);
+		player.m_150110_().f_35937_ = creative;
+		BlockPos pos = new BlockPos(1, 12, 3);
+		ServerLevel level = (ServerLevel) player.f_19853_;
+		level.m_7731_(pos, block.m_49966_(), 3);
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, block.m_49966_(), player));
+		return level;
+	}
+
+	@Test
+	void jeopardyDropsShardsWhenDiamondOreBreaksToAPickaxe() {
+		for (Block ore : new Block[]{Blocks.f_50089_, Blocks.f_152474_}) {
+			ServerLevel level = breakBlock(ore, pickaxe(), false);
+			assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("naturality:jeopardy_activate")), level.sounds.get(0));
+			assertEquals(5, level.particles.stream().filter(p -> p == NaturalityModParticleTypes.DIAMOND_JEOPARDY.get()).count());
+			assertFalse(drops(level).isEmpty());
+			for (ItemStack drop : drops(level)) {
+				assertSame(NaturalityModItems.DIAMOND_SHARD.get(), drop.m_41720_());
+				assertTrue(drop.m_41613_() >= 1 && drop.m_41613_() <= 2);
+			}
+		}
+		for (ServerLevel level : new ServerLevel[]{breakBlock(Blocks.f_50089_, pickaxe(), true), breakBlock(Blocks.f_50089_, ItemStack.f_41583_, false), breakBlock(Blocks.f_50069_, pickaxe(), false)}) {
+			assertTrue(level.sounds.isEmpty());
+			assertTrue(level.entities.isEmpty());
+		}
+	}
+}

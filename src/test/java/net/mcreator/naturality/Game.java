@@ -1,0 +1,55 @@
+package net.mcreator.naturality;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** Boots the mod once through the stand-in launcher and builds the host's levels and players. */
+abstract class Game {
+	static final StandInLauncher LOADED = StandInLauncher.load();
+
+	static ServerLevel level(ResourceKey<Level> dimension) {
+		return new ServerLevel(LOADED.server, dimension);
+	}
+
+	static ServerPlayer player() {
+		return new ServerPlayer(level(Level.f_46428_));
+	}
+
+	static void tick(LivingEntity entity, int ticks) {
+		for (int i = 0; i < ticks; i++)
+			entity.m_6075_();
+	}
+
+	static ItemStack pickaxe() {
+		return new ItemStack(new PickaxeItem(new Tier() {
+			public int m_6609_() { return 250; }
+			public float m_6624_() { return 6; }
+			public float m_6631_() { return 2; }
+			public int m_6604_() { return 2; }
+			public int m_6601_() { return 14; }
+			public Ingredient m_6282_() { return null; }
+		}, 1, -2.8f, new Item.Properties()));
+	}
+
+	static List<ItemStack> drops(Level level) {
+		return level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_()).toList();
+	}
+
+	static ResourceLocation id(Item item) {
+		return ForgeRegistries.ITEMS.getKey(item);
+	}
+}
