@@ -2,17 +2,13 @@ package net.mcreator.naturality;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.naturality.init.NaturalityModItems;
-import net.mcreator.naturality.init.NaturalityModMobEffects;
-import net.mcreator.naturality.init.NaturalityModParticleTypes;
+import net.mcreator.naturality.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingFallEvent;

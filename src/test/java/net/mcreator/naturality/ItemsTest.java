@@ -2,22 +2,15 @@ package net.mcreator.naturality;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.naturality.init.NaturalityModItems;
-import net.mcreator.naturality.init.NaturalityModMobEffects;
+import net.mcreator.naturality.init.*;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.RecordItem;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest extends Game {

@@ -4,18 +4,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
 
-import net.mcreator.naturality.init.NaturalityModBlocks;
-import net.mcreator.naturality.init.NaturalityModEntities;
-import net.mcreator.naturality.init.NaturalityModItems;
-import net.mcreator.naturality.init.NaturalityModTabs;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.mcreator.naturality.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.FoliageColor;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
 class LoadingTest extends Game {

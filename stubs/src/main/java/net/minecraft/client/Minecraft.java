@@ -9,6 +9,5 @@ public class Minecraft {
 	private static final Minecraft f_90981_ = new Minecraft();
 	@Nullable
 	public LocalPlayer f_91074_;
-
 	public static Minecraft m_91087_() { return f_90981_; }
 }

@@ -9,12 +9,9 @@ import net.minecraftforge.registries.IForgeRegistry;
 public abstract class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
-
 	public abstract Holder<T> m_206081_(ResourceKey<T> key);
-
 	static <T> Registry<T> forge(IForgeRegistry<T> registry) {
 		return new Registry<T>() {
-			@Override
 			public Holder<T> m_206081_(ResourceKey<T> key) {
 				T value = registry.getValue(key.m_135782_());
 				if (value == null)

@@ -5,6 +5,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
 	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) { this.location = location; }
 }

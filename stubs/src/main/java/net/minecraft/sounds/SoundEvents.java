@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	public static final SoundEvent f_11679_ = register("item.armor.equip_netherite");
-
 	private static SoundEvent register(String name) {
 		SoundEvent sound = new SoundEvent(new ResourceLocation(name));
 		ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(name), sound);

@@ -10,10 +10,7 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private record Listener(EventPriority priority, boolean receiveCancelled, Class<?> type, Consumer<Event> consumer) {
 	}
-
 	private final List<Listener> listeners = new ArrayList<>();
-
-	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		Class<?> type = isClass ? (Class<?>) target : target.getClass();
@@ -31,17 +28,11 @@ public class EventBus implements IEventBus {
 			}));
 		}
 	}
-
-	@SuppressWarnings("unchecked")
-	@Override
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) { add(new Listener(priority, receiveCancelled, eventType, (Consumer<Event>) consumer)); }
-
 	private void add(Listener listener) {
 		listeners.add(listener);
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
-
-	@Override
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
 			if (listener.type.isInstance(event) && (!event.isCanceled() || listener.receiveCancelled))

@@ -8,18 +8,11 @@ import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
-
 	void register(String key, V value);
-
 	void register(ResourceLocation key, V value);
-
 	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
-
 	ResourceLocation getKey(V value);
-
 	Collection<V> getValues();
-
 	Collection<ResourceLocation> getKeys();
 }

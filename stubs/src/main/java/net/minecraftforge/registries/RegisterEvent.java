@@ -10,22 +10,17 @@ import net.minecraftforge.eventbus.api.Event;
 public class RegisterEvent extends Event {
 	private final IForgeRegistry<?> registry;
 	private final String modid;
-
 	public RegisterEvent(IForgeRegistry<?> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
-
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.getRegistryKey(); }
-
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<RegisterHelper<T>> consumer) {
-		if (registryKey != getRegistryKey())
+		if (!registryKey.equals(getRegistryKey()))
 			return;
 		IForgeRegistry<T> target = (IForgeRegistry<T>) registry;
 		consumer.accept((name, value) -> target.register(new ResourceLocation(modid, name), value));
 	}
-
 	@FunctionalInterface
 	public interface RegisterHelper<T> { void register(String name, T value); }
 }

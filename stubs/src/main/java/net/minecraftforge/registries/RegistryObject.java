@@ -8,15 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	T value;
-
 	RegistryObject(ResourceLocation name) { this.name = name; }
-
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + name);
 		return value;
 	}
-
 	public ResourceLocation getId() { return name; }
 }

@@ -9,17 +9,13 @@ public abstract class Particle {
 	public boolean f_107220_;
 	public int f_107224_, f_107225_;
 	protected float f_107226_;
-
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}
-
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_)
 			f_107220_ = true;
 	}
-
 	protected void m_107250_(float width, float height) {
 	}
-
 	public abstract ParticleRenderType m_7556_();
 }

@@ -5,9 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public abstract class RenderType {
 	public final ResourceLocation texture;
-
 	protected RenderType(ResourceLocation texture) { this.texture = texture; }
-
 	public static RenderType m_110473_(ResourceLocation texture) {
 		return new RenderType(texture) {
 		};

@@ -3,6 +3,5 @@ package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
 	private final boolean overrideLimiter;
-
 	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
 }

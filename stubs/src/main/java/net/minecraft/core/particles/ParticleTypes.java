@@ -8,7 +8,6 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123744_ = register("flame");
 	public static final SimpleParticleType f_123756_ = register("lava");
 	public static final SimpleParticleType f_123802_ = register("landing_lava");
-
 	private static SimpleParticleType register(String name) {
 		SimpleParticleType type = new SimpleParticleType(false);
 		ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation(name), type);

@@ -9,20 +9,13 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
 	}
-
-	@Override
 	public MinecraftServer m_7654_() { return server; }
-
-	@Override
 	public ServerLevel m_6018_() { return this; }
-
 	public StructureTemplateManager m_215082_() { return server.m_236738_(); }
-
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles.add(particle);
 		return 1;

@@ -6,6 +6,5 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
-
 	public ServerPlayer(ServerLevel level) { super(level); }
 }

@@ -5,8 +5,6 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
-
 	public ServerGamePacketListenerImpl(ServerPlayer player) { this.f_9743_ = player; }
-
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) { f_9743_.m_6034_(x, y, z); }
 }

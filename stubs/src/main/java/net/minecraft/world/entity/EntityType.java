@@ -19,55 +19,40 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final float width;
 	private final float height;
-
 	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
 		this.category = category;
 		this.width = width;
 		this.height = height;
 	}
-
 	private static <T extends Entity> EntityType<T> m_20634_(String name, EntityType.Builder<T> builder) {
 		EntityType<T> type = builder.m_20712_(name);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), type);
 		return type;
 	}
-
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-
 	public float m_20678_() { return width; }
-
 	public float m_20679_() { return height; }
-
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
-
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
 			this.category = category;
 		}
-
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) { return new EntityType.Builder<>(factory, category); }
-
 		public EntityType.Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
-
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-
 		public EntityType.Builder<T> setTrackingRange(int range) { return this; }
-
 		public EntityType.Builder<T> setUpdateInterval(int interval) { return this; }
-
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) { return this; }
-
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height); }
 	}
-
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 }

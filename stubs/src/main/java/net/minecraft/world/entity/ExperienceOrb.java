@@ -5,15 +5,11 @@ import net.minecraft.world.level.Level;
 
 public class ExperienceOrb extends Entity {
 	private final int value;
-
-	@SuppressWarnings("unchecked")
 	public ExperienceOrb(Level level, double x, double y, double z, int value) {
 		super(EntityType.f_20570_, level);
 		m_6034_(x, y, z);
 		this.value = value;
 	}
-
-	@Override
 	protected void m_8097_() {
 	}
 }

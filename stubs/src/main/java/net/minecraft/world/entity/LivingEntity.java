@@ -22,21 +22,15 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.health = m_21233_();
 	}
-
-	@Override
 	protected void m_8097_() {
 	}
-
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0);
 	}
-
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values())) {
@@ -45,31 +39,22 @@ public abstract class LivingEntity extends Entity {
 				activeEffects.remove(effect.m_19544_());
 		}
 	}
-
 	public float m_21223_() { return health; }
-
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
-
-	@SuppressWarnings("unchecked")
 	public final float m_21233_() {
 		AttributeSupplier attributes = DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) m_6095_());
 		return attributes == null ? 20 : (float) attributes.m_22245_(Attributes.f_22276_);
 	}
-
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
 		m_21153_(health - amount);
 		return true;
 	}
-
 	@Nullable
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
-
 	@Nullable
 	protected SoundEvent m_5592_() { return null; }
-
 	public boolean m_142535_(float distance, float damageMultiplier, DamageSource source) {
 		LivingFallEvent event = new LivingFallEvent(this, distance, damageMultiplier);
 		if (MinecraftForge.EVENT_BUS.post(event))
@@ -80,31 +65,22 @@ public abstract class LivingEntity extends Entity {
 		m_6469_(source, damage);
 		return true;
 	}
-
 	public final boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
 	}
-
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
-
 	public ItemStack m_6844_(EquipmentSlot slot) { return slots.getOrDefault(slot, ItemStack.f_41583_); }
-
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { slots.put(slot, stack); }
-
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
-
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
-
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		f_20911_ = true;
 		f_20912_ = hand;
 	}
-
 	public boolean m_6162_() { return false; }
-
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (stack.m_41614_() && !(this instanceof Player player && player.m_150110_().f_35937_))
 			stack.m_41774_(1);

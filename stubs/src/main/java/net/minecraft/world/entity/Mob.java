@@ -14,23 +14,15 @@ import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
-
 	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 2); }
-
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { return !level.m_8055_(pos.m_7495_()).m_60795_(); }
-
 	@Nullable
 	protected SoundEvent m_7515_() { return null; }
-
 	@Nullable
 	public LivingEntity m_5448_() { return target; }
-
 	public void m_6710_(@Nullable LivingEntity target) { this.target = target; }
-
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag dataTag) { return spawnData; }
-
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 }

@@ -7,32 +7,19 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
-
 	public ItemStack(ItemLike item) { this(item, 1); }
-
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
-
 	public boolean m_41619_() { return this == f_41583_ || item == null || count <= 0; }
-
 	public Item m_41720_() { return m_41619_() ? null : item; }
-
 	public int m_41613_() { return m_41619_() ? 0 : count; }
-
 	public void m_41764_(int count) { this.count = count; }
-
 	public void m_41769_(int increment) { m_41764_(count + increment); }
-
 	public void m_41774_(int decrement) { m_41769_(-decrement); }
-
 	public int m_41741_() { return item == null ? 64 : item.m_41459_(); }
-
 	public boolean m_41614_() { return !m_41619_() && item.m_41472_(); }
-
 	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
-
-	@Override
 	public String toString() { return count + " " + item; }
 }

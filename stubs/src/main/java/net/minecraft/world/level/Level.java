@@ -29,31 +29,19 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
-
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.f_46443_ = clientSide;
 	}
-
 	public ResourceKey<Level> m_46472_() { return dimension; }
-
-	@Override
 	public boolean m_5776_() { return f_46443_; }
-
-	@Override
 	public RandomSource m_213780_() { return f_46441_; }
-
-	@Override
 	@Nullable
 	public MinecraftServer m_7654_() { return null; }
-
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = states.get(pos);
 		return state == null ? Blocks.f_50016_.m_49966_() : state;
 	}
-
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
 		blockEntities.remove(pos);
@@ -64,12 +52,8 @@ public abstract class Level implements LevelAccessor {
 		}
 		return true;
 	}
-
-	@Override
 	@Nullable
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-
-	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = 0;
 		for (Map.Entry<BlockPos, BlockState> e : states.entrySet()) {
@@ -79,15 +63,8 @@ public abstract class Level implements LevelAccessor {
 		}
 		return top;
 	}
-
-	@Override
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-
-	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(sound); }
-
-	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(particle); }
 }

@@ -5,6 +5,5 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader extends BlockAndTintGetter {
 	boolean m_5776_();
-
 	int m_6924_(Heightmap.Types type, int x, int z);
 }

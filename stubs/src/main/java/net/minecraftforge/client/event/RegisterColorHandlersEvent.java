@@ -8,13 +8,10 @@ import net.minecraftforge.eventbus.api.Event;
 public abstract class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
 		private final BlockColors blockColors = new BlockColors();
-
 		public BlockColors getBlockColors() { return blockColors; }
 	}
-
 	public static class Item extends RegisterColorHandlersEvent {
 		private final ItemColors itemColors = new ItemColors();
-
 		public ItemColors getItemColors() { return itemColors; }
 	}
 }

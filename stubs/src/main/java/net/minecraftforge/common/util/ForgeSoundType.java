@@ -10,20 +10,13 @@ public class ForgeSoundType extends SoundType {
 	private final Supplier<SoundEvent> breakSound;
 	private final Supplier<SoundEvent> stepSound;
 	private final Supplier<SoundEvent> placeSound;
-
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
 		super(volume, pitch, null, null, null, null, null);
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;
 	}
-
-	@Override
 	public SoundEvent m_56775_() { return breakSound.get(); }
-
-	@Override
 	public SoundEvent m_56776_() { return stepSound.get(); }
-
-	@Override
 	public SoundEvent m_56777_() { return placeSound.get(); }
 }

@@ -10,25 +10,19 @@ import net.minecraftforge.eventbus.api.*;
 public class BlockEvent extends Event {
 	private final LevelAccessor level;
 	private final BlockPos pos;
-
 	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
 		this.level = level;
 		this.pos = pos;
 	}
-
 	public LevelAccessor getLevel() { return level; }
-
 	public BlockPos getPos() { return pos; }
-
 	@Cancelable
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
-
 		public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
 			super(level, pos, state);
 			this.player = player;
 		}
-
 		public Player getPlayer() { return player; }
 	}
 }

@@ -5,14 +5,9 @@ import net.minecraftforge.fluids.FluidStack;
 
 public interface IFluidHandler {
 	FluidStack getFluidInTank(int tank);
-
 	int fill(FluidStack resource, IFluidHandler.FluidAction action);
-
-	FluidStack drain(int maxDrain, IFluidHandler.FluidAction action);
-
 	enum FluidAction {
 		EXECUTE, SIMULATE;
-
 		public boolean execute() { return this == EXECUTE; }
 	}
 }

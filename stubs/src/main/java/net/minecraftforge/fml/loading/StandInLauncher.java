@@ -39,7 +39,6 @@ public class StandInLauncher {
 	public final RegisterColorHandlersEvent.Item itemColors = new RegisterColorHandlersEvent.Item();
 	public final MinecraftServer server = new MinecraftServer() {
 	};
-
 	public static synchronized StandInLauncher load() {
 		try {
 			return loaded == null ? loaded = new StandInLauncher() : loaded;
@@ -47,7 +46,6 @@ public class StandInLauncher {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}
 	}
-
 	private StandInLauncher() throws Exception {
 		Path toml = Path.of(getClass().getClassLoader().getResource("META-INF/mods.toml").toURI());
 		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
@@ -88,8 +86,6 @@ public class StandInLauncher {
 		modBus.post(itemColors);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
-
-	@SuppressWarnings("unchecked")
 	public static void main(String[] args) {
 		StandInLauncher game = load();
 		Predicate<ResourceLocation> ours = id -> id != null && game.modId.equals(id.m_135827_());

@@ -8,8 +8,6 @@ public class GeckoLibUtil {
 	public static AnimationFactory createFactory(IAnimatable animatable) {
 		return new AnimationFactory(animatable) {
 			private AnimationData data;
-
-			@Override
 			public AnimationData getOrCreateAnimationData(int uniqueID) {
 				if (data == null) {
 					data = new AnimationData();

@@ -8,16 +8,13 @@ import net.minecraft.world.level.ItemLike;
 
 public class ItemColors {
 	private final Map<Item, ItemColor> colors = new LinkedHashMap<>();
-
 	public int m_92676_(ItemStack stack, int tintIndex) {
 		ItemColor color = colors.get(stack.m_41720_());
 		return color == null ? -1 : color.m_92671_(stack, tintIndex);
 	}
-
 	public void m_92689_(ItemColor color, ItemLike... items) {
 		for (ItemLike item : items)
 			colors.put(item.m_5456_(), color);
 	}
-
 	public Set<Item> items() { return colors.keySet(); }
 }

@@ -11,12 +11,10 @@ import net.minecraft.world.level.levelgen.placement.*;
 public class PlacementUtils {
 	public static final Map<String, Holder<PlacedFeature>> PLACED = new HashMap<>();
 	public static final PlacementModifier f_195352_ = new PlacementModifier() {}, f_195354_ = f_195352_, f_195355_ = f_195352_, f_195356_ = f_195352_;
-
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature(Holder.m_205709_(feature.m_203334_()), List.copyOf(placement)));
 		PLACED.put(name, holder);
 		return holder;
 	}
-
 	public static BlockPredicateFilter m_206493_(Block block) { return new BlockPredicateFilter(); }
 }

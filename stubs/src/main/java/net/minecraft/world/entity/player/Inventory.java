@@ -15,26 +15,10 @@ public class Inventory implements Container {
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
-
 	public Inventory(Player player) { this.f_35978_ = player; }
-
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-
 	public boolean m_36054_(ItemStack stack) {
-		if (stack.m_41619_())
-			return false;
-		for (int i = 0; i < f_35974_.size(); i++) {
-			ItemStack slot = f_35974_.get(i);
-			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && slot.m_41613_() < slot.m_41741_()) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-				slot.m_41769_(moved);
-				stack.m_41774_(moved);
-				if (stack.m_41619_())
-					return true;
-			}
-		}
-		for (int i = 0; i < f_35974_.size(); i++) {
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			if (f_35974_.get(i).m_41619_()) {
 				f_35974_.set(i, stack.m_41777_());
 				stack.m_41764_(0);
@@ -43,7 +27,6 @@ public class Inventory implements Container {
 		}
 		return false;
 	}
-
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int count = 0;
 		for (NonNullList<ItemStack> list : compartments) {
@@ -60,7 +43,6 @@ public class Inventory implements Container {
 		}
 		return count;
 	}
-
-	@Override
-	public void m_6596_() { timesChanged++; }
+	public void m_6596_() {
+	}
 }

@@ -5,6 +5,5 @@ import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public Climate.ParameterList<Holder<Biome>> f_48435_;
-
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { f_48435_ = parameters; }
 }

@@ -19,18 +19,13 @@ public class SoundType {
 	private final SoundEvent breakSound;
 	private final SoundEvent stepSound;
 	private final SoundEvent placeSound;
-
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;
 	}
-
 	private static SoundType vanilla() { return new SoundType(1.0F, 1.0F, null, null, null, null, null); }
-
 	public SoundEvent m_56775_() { return breakSound; }
-
 	public SoundEvent m_56776_() { return stepSound; }
-
 	public SoundEvent m_56777_() { return placeSound; }
 }

@@ -9,7 +9,6 @@ public class Fluids {
 	});
 	public static final FlowingFluid f_76193_ = register("water", new FlowingFluid() {
 	});
-
 	private static <T extends Fluid> T register(String path, T fluid) {
 		ForgeRegistries.FLUIDS.register(new ResourceLocation("minecraft", path), fluid);
 		return fluid;

@@ -15,7 +15,6 @@ public final class Material {
 	public static final Material f_76320_ = new Material();
 	public static final Material f_76321_ = new Material();
 	public static final Material f_164530_ = new Material();
-
 	private Material() {
 	}
 }

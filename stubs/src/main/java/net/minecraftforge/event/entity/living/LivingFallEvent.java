@@ -9,16 +9,12 @@ public class LivingFallEvent extends Event {
 	private final LivingEntity entity;
 	private float distance;
 	private float damageMultiplier;
-
 	public LivingFallEvent(LivingEntity entity, float distance, float damageMultiplier) {
 		this.entity = entity;
 		this.distance = distance;
 		this.damageMultiplier = damageMultiplier;
 	}
-
 	public LivingEntity getEntity() { return entity; }
-
 	public float getDistance() { return distance; }
-
 	public float getDamageMultiplier() { return damageMultiplier; }
 }

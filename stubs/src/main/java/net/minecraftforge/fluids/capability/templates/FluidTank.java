@@ -8,15 +8,9 @@ import net.minecraftforge.fluids.capability.IFluidHandler;
 public class FluidTank implements IFluidHandler {
 	protected FluidStack fluid = FluidStack.EMPTY;
 	protected int capacity;
-
 	public FluidTank(int capacity) { this.capacity = capacity; }
-
 	public FluidStack getFluid() { return fluid; }
-
-	@Override
 	public FluidStack getFluidInTank(int tank) { return fluid; }
-
-	@Override
 	public int fill(FluidStack resource, IFluidHandler.FluidAction action) {
 		if (resource.isEmpty() || !fluid.isEmpty() && !fluid.isFluidEqual(resource))
 			return 0;
@@ -29,26 +23,10 @@ public class FluidTank implements IFluidHandler {
 		}
 		return filled;
 	}
-
-	@Override
-	public FluidStack drain(int maxDrain, IFluidHandler.FluidAction action) {
-		int drained = Math.min(fluid.getAmount(), maxDrain);
-		if (drained <= 0)
-			return FluidStack.EMPTY;
-		FluidStack stack = new FluidStack(fluid.getFluid(), drained);
-		if (action.execute()) {
-			fluid.shrink(drained);
-			if (fluid.isEmpty())
-				fluid = FluidStack.EMPTY;
-		}
-		return stack;
-	}
-
 	public FluidTank readFromNBT(CompoundTag nbt) {
 		fluid = FluidStack.loadFluidStackFromNBT(nbt);
 		return this;
 	}
-
 	public CompoundTag writeToNBT(CompoundTag nbt) {
 		fluid.writeToNBT(nbt);
 		return nbt;

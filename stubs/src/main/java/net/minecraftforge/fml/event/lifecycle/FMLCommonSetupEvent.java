@@ -8,11 +8,9 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
-
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		work.add(runnable);
 		return CompletableFuture.completedFuture(null);
 	}
-
 	public void runEnqueuedWork() { work.forEach(Runnable::run); }
 }

@@ -14,16 +14,13 @@ public class AnimationController<T extends IAnimatable> {
 	protected AnimationState animationState = AnimationState.Stopped;
 	public AnimationBuilder currentAnimationBuilder = new AnimationBuilder();
 	protected boolean needsAnimationReload;
-
 	@FunctionalInterface
 	public interface IAnimationPredicate<P extends IAnimatable> { PlayState test(AnimationEvent<P> event); }
-
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
 		this.animatable = animatable;
 		this.name = name;
 		this.animationPredicate = animationPredicate;
 	}
-
 	public void setAnimation(AnimationBuilder builder) {
 		if (builder == null || builder.getRawAnimationList().isEmpty()) { animationState = AnimationState.Stopped; } else if (!builder.getRawAnimationList().equals(currentAnimationBuilder.getRawAnimationList()) || needsAnimationReload) {
 			currentAnimationBuilder = builder;
@@ -31,7 +28,6 @@ public class AnimationController<T extends IAnimatable> {
 			needsAnimationReload = false;
 		}
 	}
-
 	// Host side, once a tick: a transition ends after one tick and the (placeholder, empty) animation on the next; then the predicate runs.
 	public void tick() {
 		if (animationState != AnimationState.Stopped)
@@ -41,10 +37,7 @@ public class AnimationController<T extends IAnimatable> {
 		if (animationPredicate.test(event) == PlayState.STOP)
 			animationState = AnimationState.Stopped;
 	}
-
 	public String getName() { return name; }
-
 	public AnimationState getAnimationState() { return animationState; }
-
 	public void markNeedsReload() { needsAnimationReload = true; }
 }

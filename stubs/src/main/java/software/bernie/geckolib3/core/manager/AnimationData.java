@@ -8,8 +8,6 @@ import software.bernie.geckolib3.core.controller.AnimationController;
 @SuppressWarnings("rawtypes")
 public class AnimationData {
 	private final Map<String, AnimationController> animationControllers = new HashMap<>();
-
 	public AnimationController addAnimationController(AnimationController value) { return animationControllers.put(value.getName(), value); }
-
 	public Map<String, AnimationController> getAnimationControllers() { return animationControllers; }
 }

@@ -5,8 +5,6 @@ import software.bernie.geckolib3.core.IAnimatable;
 
 public abstract class AnimationFactory {
 	protected final IAnimatable animatable;
-
 	protected AnimationFactory(IAnimatable animatable) { this.animatable = animatable; }
-
 	public abstract AnimationData getOrCreateAnimationData(int uniqueID);
 }

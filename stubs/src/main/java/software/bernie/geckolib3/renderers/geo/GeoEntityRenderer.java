@@ -15,13 +15,10 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> {
 	protected final AnimatedGeoModel<T> modelProvider;
-
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, AnimatedGeoModel<T> modelProvider) {
 		super(renderManager);
 		this.modelProvider = modelProvider;
 	}
-
-	@Override
 	public void m_7392_(T animatable, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		for (ResourceLocation file : new ResourceLocation[]{modelProvider.getModelResource(animatable), modelProvider.getAnimationResource(animatable)})
 			if (getClass().getClassLoader().getResource("assets/" + file.m_135827_() + "/" + file.m_135815_()) == null)
@@ -29,11 +26,7 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends Ent
 		RenderSystem.m_157456_(0, getTextureLocation(animatable));
 		bufferSource.m_6299_(getRenderType(animatable, partialTick, poseStack, bufferSource, null, packedLight, getTextureLocation(animatable)));
 	}
-
 	public RenderType getRenderType(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) { return RenderType.m_110473_(texture); }
-
 	public ResourceLocation getTextureLocation(T animatable) { return modelProvider.getTextureResource(animatable); }
-
-	@Override
 	public ResourceLocation m_5478_(T animatable) { return getTextureLocation(animatable); }
 }

@@ -12,12 +12,9 @@ import net.minecraftforge.common.util.LazyOptional;
 public abstract class BlockEntity {
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 	}
-
 	public void m_142466_(CompoundTag tag) {
 	}
-
 	protected void m_183515_(CompoundTag tag) {
 	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) { return LazyOptional.empty(); }
 }

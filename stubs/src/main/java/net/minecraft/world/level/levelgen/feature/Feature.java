@@ -20,11 +20,8 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
 		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) { return false; }
 	};
-
 	public Feature(Codec<FC> codec) {}
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
-
 	public boolean m_225028_(FC config, WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
 		return m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, generator, random, origin, config));
 	}

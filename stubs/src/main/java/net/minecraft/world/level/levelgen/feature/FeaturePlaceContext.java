@@ -15,7 +15,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final RandomSource random;
 	private final BlockPos origin;
 	private final FC config;
-
 	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin, FC config) {
 		this.level = level;
 		this.generator = generator;
@@ -23,14 +22,9 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		this.origin = origin;
 		this.config = config;
 	}
-
 	public WorldGenLevel m_159774_() { return level; }
-
 	public ChunkGenerator m_159775_() { return generator; }
-
 	public RandomSource m_225041_() { return random; }
-
 	public BlockPos m_159777_() { return origin; }
-
 	public FC m_159778_() { return config; }
 }

@@ -9,6 +9,5 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 public class HugeFungusConfiguration implements FeatureConfiguration {
 	public static final Codec<HugeFungusConfiguration> f_65892_ = new Codec<>() {};
 	public final BlockState f_65898_;
-
 	public HugeFungusConfiguration(BlockState validBase, BlockState stem, BlockState hat, BlockState decor, boolean planted) { this.f_65898_ = stem; }
 }

@@ -13,9 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LootTable {
 	public static final LootTable f_79105_ = new LootTable(null);
 	private final JsonArray pools;
-
 	LootTable(JsonArray pools) { this.pools = pools == null ? new JsonArray() : pools; }
-
 	public ObjectArrayList<ItemStack> m_230922_(LootContext context) {
 		RandomSource random = context.m_230907_();
 		ObjectArrayList<ItemStack> items = new ObjectArrayList<>();
@@ -40,9 +38,7 @@ public class LootTable {
 		}
 		return items;
 	}
-
 	private static int weight(JsonObject entry) { return entry.has("weight") ? entry.get("weight").getAsInt() : 1; }
-
 	private static ItemStack stack(JsonObject entry, RandomSource random) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString()));
 		if (item == null)
@@ -57,7 +53,6 @@ public class LootTable {
 		}
 		return new ItemStack(item, count);
 	}
-
 	private static int number(JsonElement value, RandomSource random) {
 		if (value.isJsonPrimitive())
 			return value.getAsInt();

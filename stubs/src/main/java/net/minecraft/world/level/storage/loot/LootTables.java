@@ -11,9 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LootTables {
 	private final Map<ResourceLocation, LootTable> tables = new HashMap<>();
-
 	public LootTable m_79217_(ResourceLocation id) { return tables.computeIfAbsent(id, LootTables::read); }
-
 	private static LootTable read(ResourceLocation id) {
 		String path = "data/" + id.m_135827_() + "/loot_tables/" + id.m_135815_() + ".json";
 		try (InputStream in = LootTables.class.getClassLoader().getResourceAsStream(path)) {

@@ -12,11 +12,8 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 public class TreeConfiguration implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {
 		public TreeConfigurationBuilder(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {}
-
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { return this; }
-
 		public TreeConfigurationBuilder m_68244_() { return this; }
-
 		public TreeConfiguration m_68251_() { return new TreeConfiguration(); }
 	}
 }

@@ -7,6 +7,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockStateProvider {
 	public static SimpleStateProvider m_191384_(BlockState state) { return new SimpleStateProvider(state); }
-
 	public abstract BlockState m_213972_(RandomSource random, BlockPos pos);
 }

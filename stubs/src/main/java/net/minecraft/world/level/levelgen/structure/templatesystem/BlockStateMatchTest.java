@@ -6,8 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateMatchTest extends RuleTest {
 	private final BlockState state;
-
 	public BlockStateMatchTest(BlockState state) { this.state = state; }
-
 	public boolean m_213865_(BlockState state, RandomSource random) { return state == this.state; }
 }
