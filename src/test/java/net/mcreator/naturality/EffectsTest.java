@@ -2,14 +2,27 @@ package net.mcreator.naturality;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.naturality.init.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingFallEvent;
 import net.minecraftforge.event.level.BlockEvent;
@@ -27,6 +40,31 @@ class EffectsTest extends Game {
 		assertEquals(18, player.m_21223_());
 		tick(player, 21);
 		assertEquals(16, player.m_21223_());
+	}
+
+	@Test
+	void blindOverlayCoversTheScreenWhileSmolderLasts() {
+		LocalPlayer player = new LocalPlayer(new ClientLevel(Level.f_46428_));
+		Minecraft.m_91087_().f_91074_ = player;
+		GuiComponent.drawn.clear();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(320, 240), new PoseStack(), 0));
+		assertEquals(List.of(), GuiComponent.drawn);
+		player.m_7292_(new MobEffectInstance(NaturalityModMobEffects.SMOLDER.get(), 100));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(320, 240), new PoseStack(), 0));
+		assertEquals(List.of("naturality:textures/screens/blind.png 0 0 320 240"), GuiComponent.drawn);
+	}
+
+	@Test
+	void diamondJeopardyParticleSwitchesSpriteEveryNineTicks() {
+		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) LOADED.particles.providers.get(NaturalityModParticleTypes.DIAMOND_JEOPARDY.get());
+		TextureSheetParticle particle = (TextureSheetParticle) provider.m_6966_(null, new ClientLevel(Level.f_46428_), 0, 0, 0, 0, 0, 0);
+		particle.f_107225_ = 40;
+		StringBuilder frames = new StringBuilder();
+		for (int i = 0; i < 20; i++) {
+			particle.m_5989_();
+			frames.append(particle.f_108321_.m_118413_().m_135815_().endsWith("1") ? 1 : 2);
+		}
+		assertEquals("11111111222222222111", frames.toString());
 	}
 
 	@Test

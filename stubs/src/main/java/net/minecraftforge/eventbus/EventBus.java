@@ -1,4 +1,4 @@
-// Stand-in for Forge: calls listeners by type and priority.
+// Stand-in for Forge: calls the listeners of an event's type by priority; a registered class gives its static @SubscribeEvent methods.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -12,20 +12,18 @@ public class EventBus implements IEventBus {
 	}
 	private final List<Listener> listeners = new ArrayList<>();
 	public void register(Object target) {
-		boolean isClass = target instanceof Class<?>;
-		Class<?> type = isClass ? (Class<?>) target : target.getClass();
-		for (Method method : type.getMethods()) {
+		for (Method method : ((Class<?>) target).getMethods()) {
 			SubscribeEvent sub = method.getAnnotation(SubscribeEvent.class);
-			if (sub == null || Modifier.isStatic(method.getModifiers()) != isClass)
-				continue;
-			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
-			Object instance = isClass ? null : target;
-			add(new Listener(sub.priority(), sub.receiveCanceled(), method.getParameterTypes()[0], event -> {
-				try { method.invoke(instance, event); } catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException re ? re : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) { throw new RuntimeException(e); }
-			}));
+			if (sub != null && Modifier.isStatic(method.getModifiers()))
+				add(new Listener(sub.priority(), sub.receiveCanceled(), method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (InvocationTargetException e) {
+						throw e.getCause() instanceof RuntimeException re ? re : new IllegalStateException(e.getCause());
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					}
+				}));
 		}
 	}
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) { add(new Listener(priority, receiveCancelled, eventType, (Consumer<Event>) consumer)); }

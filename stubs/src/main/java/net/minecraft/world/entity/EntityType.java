@@ -10,23 +10,21 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = m_20634_("player", EntityType.Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6F, 1.8F));
-	public static final EntityType<?> f_20453_ = m_20634_("ghast", EntityType.Builder.m_20704_(null, MobCategory.MONSTER).m_20699_(4.0F, 4.0F));
-	public static final EntityType<?> f_20566_ = m_20634_("enderman", EntityType.Builder.m_20704_(null, MobCategory.MONSTER).m_20699_(0.6F, 2.9F));
-	public static final EntityType<?> f_20461_ = m_20634_("item", EntityType.Builder.m_20704_(null, MobCategory.MISC).m_20699_(0.25F, 0.25F));
-	public static final EntityType<?> f_20570_ = m_20634_("experience_orb", EntityType.Builder.m_20704_(null, MobCategory.MISC).m_20699_(0.5F, 0.5F));
+	public static final EntityType<Player> f_20532_ = m_20634_("player", 0.6F, 1.8F);
+	public static final EntityType<?> f_20453_ = m_20634_("ghast", 4.0F, 4.0F);
+	public static final EntityType<?> f_20566_ = m_20634_("enderman", 0.6F, 2.9F);
+	public static final EntityType<?> f_20461_ = m_20634_("item", 0.25F, 0.25F);
+	public static final EntityType<?> f_20570_ = m_20634_("experience_orb", 0.5F, 0.5F);
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
-	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityType.EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 	}
-	private static <T extends Entity> EntityType<T> m_20634_(String name, EntityType.Builder<T> builder) {
-		EntityType<T> type = builder.m_20712_(name);
+	private static <T extends Entity> EntityType<T> m_20634_(String name, float width, float height) {
+		EntityType<T> type = new EntityType<>(null, width, height);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), type);
 		return type;
 	}
@@ -35,14 +33,10 @@ public class EntityType<T extends Entity> {
 	public float m_20679_() { return height; }
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) { return new EntityType.Builder<>(factory, category); }
+		private Builder(EntityType.EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) { return new EntityType.Builder<>(factory); }
 		public EntityType.Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
@@ -52,7 +46,7 @@ public class EntityType<T extends Entity> {
 		public EntityType.Builder<T> setTrackingRange(int range) { return this; }
 		public EntityType.Builder<T> setUpdateInterval(int interval) { return this; }
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height); }
 	}
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 }

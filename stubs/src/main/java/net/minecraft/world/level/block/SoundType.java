@@ -4,18 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
-	public static final SoundType f_56736_ = vanilla();
-	public static final SoundType f_56740_ = vanilla();
-	public static final SoundType f_56742_ = vanilla();
-	public static final SoundType f_56743_ = vanilla();
-	public static final SoundType f_56745_ = vanilla();
-	public static final SoundType f_56746_ = vanilla();
-	public static final SoundType f_56757_ = vanilla();
-	public static final SoundType f_56763_ = vanilla();
-	public static final SoundType f_56711_ = vanilla();
-	public static final SoundType f_56714_ = vanilla();
-	public static final SoundType f_56719_ = vanilla();
-	public static final SoundType f_56729_ = vanilla();
+	public static final SoundType f_56736_ = vanilla(), f_56740_ = vanilla(), f_56742_ = vanilla(), f_56743_ = vanilla(), f_56745_ = vanilla(), f_56746_ = vanilla(), f_56757_ = vanilla(), f_56763_ = vanilla(), f_56711_ = vanilla(), f_56714_ = vanilla(), f_56719_ = vanilla(), f_56729_ = vanilla();
 	private final SoundEvent breakSound;
 	private final SoundEvent stepSound;
 	private final SoundEvent placeSound;

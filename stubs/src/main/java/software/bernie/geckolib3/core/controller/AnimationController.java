@@ -22,7 +22,9 @@ public class AnimationController<T extends IAnimatable> {
 		this.animationPredicate = animationPredicate;
 	}
 	public void setAnimation(AnimationBuilder builder) {
-		if (builder == null || builder.getRawAnimationList().isEmpty()) { animationState = AnimationState.Stopped; } else if (!builder.getRawAnimationList().equals(currentAnimationBuilder.getRawAnimationList()) || needsAnimationReload) {
+		if (builder == null || builder.getRawAnimationList().isEmpty())
+			animationState = AnimationState.Stopped;
+		else if (!builder.getRawAnimationList().equals(currentAnimationBuilder.getRawAnimationList()) || needsAnimationReload) {
 			currentAnimationBuilder = builder;
 			animationState = AnimationState.Transitioning;
 			needsAnimationReload = false;
