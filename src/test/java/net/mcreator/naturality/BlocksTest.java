@@ -3,18 +3,18 @@ package net.mcreator.naturality;
 import static net.mcreator.naturality.init.NaturalityModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.naturality.init.NaturalityModItems;
+import net.mcreator.naturality.init.*;
 import net.minecraft.core.*;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.ExperienceOrb;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.material.Fluids;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.fluids.FluidStack;
-import net.minecraftforge.fluids.capability.IFluidHandler;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.Test;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.fluids.*;
+import net.minecraftforge.fluids.capability.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class BlocksTest extends Game {
 	static final BlockPos POS = new BlockPos(2, 5, 2);

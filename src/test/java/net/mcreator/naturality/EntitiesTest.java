@@ -3,23 +3,23 @@ package net.mcreator.naturality;
 import static net.mcreator.naturality.init.NaturalityModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
 import net.mcreator.naturality.entity.*;
-import net.mcreator.naturality.init.NaturalityModItems;
+import net.mcreator.naturality.init.*;
 import net.mcreator.naturality.procedures.*;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import org.junit.jupiter.api.Test;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import org.junit.jupiter.api.*;
 
 class EntitiesTest extends Game {
 	static <T extends Entity> T spawn(EntityType<T> type) {

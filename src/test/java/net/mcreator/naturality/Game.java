@@ -1,16 +1,15 @@
 package net.mcreator.naturality;
 
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.fml.loading.StandInLauncher;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.fml.loading.*;
 
 /** Boots the mod once through the stand-in launcher and builds the host's levels and players. */
 abstract class Game {
@@ -42,9 +41,5 @@ abstract class Game {
 
 	static List<ItemStack> drops(Level level) {
 		return level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_()).toList();
-	}
-
-	static ResourceLocation id(Item item) {
-		return ForgeRegistries.ITEMS.getKey(item);
 	}
 }

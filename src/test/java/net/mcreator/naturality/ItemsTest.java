@@ -3,16 +3,15 @@ package net.mcreator.naturality;
 import static net.mcreator.naturality.init.NaturalityModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.naturality.init.NaturalityModMobEffects;
-import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffects;
+import net.mcreator.naturality.init.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.Test;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class ItemsTest extends Game {
 	@Test

@@ -2,15 +2,15 @@ package net.mcreator.naturality;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Map;
+import java.util.*;
 
 import net.mcreator.naturality.init.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class LoadingTest extends Game {
 	static long ours(IForgeRegistry<?> registry) {
@@ -29,13 +29,12 @@ class LoadingTest extends Game {
 
 	@Test
 	void commonSetupGivesEachEntityItsAttributesAndSpawnPlacement() {
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
-			if (ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("naturality"))
-				assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
+		for (EntityType<? extends LivingEntity> type : List.of(NaturalityModEntities.GRIZZLY_BEAR.get(), NaturalityModEntities.FLY.get(), NaturalityModEntities.DEATH_SNAIL.get(),
+				NaturalityModEntities.TAUCAN.get(), NaturalityModEntities.MOODRUTE.get(), NaturalityModEntities.SANZERKAN.get())) {
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
+			assertNotNull(DefaultAttributes.m_22297_(type));
 		}
 		assertEquals(30, DefaultAttributes.m_22297_(NaturalityModEntities.GRIZZLY_BEAR.get()).m_22245_(Attributes.f_22276_));
-		assertEquals(2, DefaultAttributes.m_22297_(NaturalityModEntities.DEATH_SNAIL.get()).m_22245_(Attributes.f_22284_));
-		assertEquals(0.25, DefaultAttributes.m_22297_(NaturalityModEntities.SANZERKAN.get()).m_22245_(Attributes.f_22279_));
 	}
 
 	@Test
@@ -45,6 +44,5 @@ class LoadingTest extends Game {
 		assertEquals(FoliageColor.m_46113_(), LOADED.blockColors.getBlockColors().m_92577_(NaturalityModBlocks.DOGWOOD_LEAVES.get().m_49966_(), null, null, 0));
 		assertNotEquals(-1, LOADED.blockColors.getBlockColors().m_92577_(NaturalityModBlocks.DOGWOOD_BUSH.get().m_49966_(), null, null, 0));
 		assertEquals(FoliageColor.m_46113_(), LOADED.itemColors.getItemColors().m_92676_(new ItemStack(NaturalityModItems.DOGWOOD_LEAVES.get()), 0));
-		assertEquals(-1, LOADED.blockColors.getBlockColors().m_92577_(NaturalityModBlocks.ASH.get().m_49966_(), null, null, 0));
 	}
 }

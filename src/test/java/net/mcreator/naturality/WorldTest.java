@@ -11,16 +11,16 @@ import net.mcreator.naturality.world.features.ores.*;
 import net.mcreator.naturality.world.features.plants.*;
 import net.mcreator.naturality.world.features.treedecorators.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import org.junit.jupiter.api.Test;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
+import org.junit.jupiter.api.*;
 
 class WorldTest extends Game {
 	static final BlockPos ORIGIN = new BlockPos(0, 30, 0);

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: a codec, no logic.
 package com.mojang.serialization;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) {

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft: registries by key.
+// Stand-in for Minecraft: registries by key, over Forge's registries.
 package net.minecraft.core;
 
-import java.lang.reflect.Field;
-import java.util.function.Supplier;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 
 public interface RegistryAccess {
@@ -15,7 +16,9 @@ public interface RegistryAccess {
 			try {
 				IForgeRegistry<E> registry = (IForgeRegistry<E>) field.get(null);
 				if (registry.getRegistryKey().equals(key))
-					return Registry.forge(registry);
+					return new Registry<>() {
+						public Holder<E> m_206081_(ResourceKey<E> id) { return Holder.m_205709_(Objects.requireNonNull(registry.getValue(id.m_135782_()), id::toString)); }
+					};
 			} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 		}
 		throw new IllegalStateException("Missing registry: " + key);

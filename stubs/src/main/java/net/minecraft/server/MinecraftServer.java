@@ -1,15 +1,15 @@
 // Stand-in for Minecraft: loot tables, templates, world data.
 package net.minecraft.server;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.WorldGenSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-import net.minecraft.world.level.storage.WorldData;
-import net.minecraft.world.level.storage.loot.LootTables;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraft.world.level.storage.*;
+import net.minecraft.world.level.storage.loot.*;
 
 public abstract class MinecraftServer {
 	private final LootTables lootTables = new LootTables();

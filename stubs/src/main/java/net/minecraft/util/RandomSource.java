@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: over java.util.Random.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
 	static RandomSource m_216327_() { return m_216335_(new Random().nextLong()); }

@@ -1,7 +1,7 @@
 // Stand-in for Forge: a spawn egg.
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;

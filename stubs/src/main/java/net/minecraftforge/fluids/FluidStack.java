@@ -1,10 +1,10 @@
 // Stand-in for Forge: a fluid and an amount.
 package net.minecraftforge.fluids;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.material.*;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class FluidStack {
 	public static final FluidStack EMPTY = new FluidStack(Fluids.f_76191_, 0);

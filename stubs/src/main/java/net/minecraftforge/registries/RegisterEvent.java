@@ -1,11 +1,11 @@
 // Stand-in for Forge: fired once per registry.
 package net.minecraftforge.registries;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	private final IForgeRegistry<?> registry;

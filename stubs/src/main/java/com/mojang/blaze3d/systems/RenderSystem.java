@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: keeps the bound textures.
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RenderSystem {
 	public static final ResourceLocation[] shaderTextures = new ResourceLocation[12];

@@ -3,8 +3,8 @@ package net.minecraft.client.gui;
 
 import java.util.*;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.vertex.*;
 
 public abstract class GuiComponent {
 	public static final List<String> drawn = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: motion, age and lifetime.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 
 public abstract class Particle {
 	protected double f_107215_, f_107216_, f_107217_;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: the sprite provider factory.
 package net.minecraft.client.particle;
 
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.*;
 
 public class ParticleEngine {
 	@FunctionalInterface

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: default tints.
 package net.minecraft.client.renderer;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 
 public class BiomeColors {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: keeps its texture.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public abstract class RenderType {
 	public final ResourceLocation texture;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: teleport moves the player.
 package net.minecraft.server.network;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;

@@ -3,24 +3,21 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingFallEvent;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.living.*;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	public boolean f_20911_;
 	public InteractionHand f_20912_;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -51,9 +48,7 @@ public abstract class LivingEntity extends Entity {
 		m_21153_(health - amount);
 		return true;
 	}
-	@Nullable
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
-	@Nullable
 	protected SoundEvent m_5592_() { return null; }
 	public boolean m_142535_(float distance, float damageMultiplier, DamageSource source) {
 		LivingFallEvent event = new LivingFallEvent(this, distance, damageMultiplier);
@@ -77,7 +72,6 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		f_20911_ = true;
 		f_20912_ = hand;
 	}
 	public boolean m_6162_() { return false; }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: durability and defence by slot.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
 	private final int defense;

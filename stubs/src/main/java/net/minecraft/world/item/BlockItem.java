@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: the item of a block.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	private final Block block;

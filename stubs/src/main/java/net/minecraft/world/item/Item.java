@@ -2,18 +2,16 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
 	protected final CreativeModeTab f_41377_;
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
 	}
@@ -22,7 +20,6 @@ public class Item implements ItemLike {
 	public int m_8105_(ItemStack stack) { return stack.m_41720_().m_41472_() ? 32 : 0; }
 	public UseAnim m_6164_(ItemStack stack) { return stack.m_41720_().m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
-	public final int m_41459_() { return maxStackSize; }
 	public final int m_41462_() { return maxDamage; }
 	public final CreativeModeTab m_41471_() { return f_41377_; }
 	public boolean m_41472_() { return foodProperties != null; }
@@ -31,7 +28,6 @@ public class Item implements ItemLike {
 	}
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
 		CreativeModeTab category;
 		FoodProperties foodProperties;
@@ -42,13 +38,11 @@ public class Item implements ItemLike {
 		public Item.Properties m_41487_(int maxStackSize) {
 			if (this.maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 		public Item.Properties m_41499_(int maxDamage) { return this.maxDamage == 0 ? m_41503_(maxDamage) : this; }
 		public Item.Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 		public Item.Properties m_41491_(CreativeModeTab category) {

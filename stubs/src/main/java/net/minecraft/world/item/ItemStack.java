@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: an item and a count.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -16,10 +16,7 @@ public final class ItemStack {
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
-	public void m_41769_(int increment) { m_41764_(count + increment); }
-	public void m_41774_(int decrement) { m_41769_(-decrement); }
-	public int m_41741_() { return item == null ? 64 : item.m_41459_(); }
+	public void m_41774_(int decrement) { count -= decrement; }
 	public boolean m_41614_() { return !m_41619_() && item.m_41472_(); }
 	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
-	public String toString() { return count + " " + item; }
 }

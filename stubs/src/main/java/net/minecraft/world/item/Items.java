@@ -1,8 +1,8 @@
 // Stand-in for Minecraft: the vanilla items the mod names.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class Items {
 	public static final Item f_42399_ = register("bowl", new Item(new Item.Properties()));

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft: reads blocks.
 package net.minecraft.world.level;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface BlockGetter {
-	@Nullable
 	BlockEntity m_7702_(BlockPos pos);
 	BlockState m_8055_(BlockPos pos);
 }

@@ -3,20 +3,18 @@ package net.minecraft.world.level;
 
 import java.util.*;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.*;
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -36,7 +34,6 @@ public abstract class Level implements LevelAccessor {
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return f_46443_; }
 	public RandomSource m_213780_() { return f_46441_; }
-	@Nullable
 	public MinecraftServer m_7654_() { return null; }
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = states.get(pos);
@@ -52,7 +49,6 @@ public abstract class Level implements LevelAccessor {
 		}
 		return true;
 	}
-	@Nullable
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = 0;
@@ -64,7 +60,7 @@ public abstract class Level implements LevelAccessor {
 		return top;
 	}
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(sound); }
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(particle); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: reads a level.
 package net.minecraft.world.level;
 
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.*;
 
 public interface LevelReader extends BlockAndTintGetter {
 	boolean m_5776_();

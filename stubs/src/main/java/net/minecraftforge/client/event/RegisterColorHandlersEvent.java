@@ -1,9 +1,9 @@
 // Stand-in for Forge: colour handler events.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.color.item.ItemColors;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.color.item.*;
+import net.minecraftforge.eventbus.api.*;
 
 public abstract class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {

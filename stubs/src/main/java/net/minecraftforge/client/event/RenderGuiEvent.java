@@ -1,8 +1,8 @@
 // Stand-in for Forge: before the HUD is drawn.
 package net.minecraftforge.client.event;
 
-import com.mojang.blaze3d.platform.Window;
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.platform.*;
+import com.mojang.blaze3d.vertex.*;
 
 import net.minecraftforge.eventbus.api.*;
 

@@ -1,10 +1,10 @@
 // Stand-in for Forge: sounds looked up when asked.
 package net.minecraftforge.common.util;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.block.*;
 
 public class ForgeSoundType extends SoundType {
 	private final Supplier<SoundEvent> breakSound;

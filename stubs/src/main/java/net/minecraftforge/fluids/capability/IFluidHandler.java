@@ -1,7 +1,7 @@
 // Stand-in for Forge: holds fluid.
 package net.minecraftforge.fluids.capability;
 
-import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.*;
 
 public interface IFluidHandler {
 	FluidStack getFluidInTank(int tank);

@@ -1,7 +1,7 @@
 // Stand-in for GeckoLib: makes a factory.
 package software.bernie.geckolib3.util;
 
-import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.manager.*;
 
 public class GeckoLibUtil {

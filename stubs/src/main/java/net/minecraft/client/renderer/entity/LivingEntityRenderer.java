@@ -3,9 +3,9 @@ package net.minecraft.client.renderer.entity;
 
 import java.util.*;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.world.entity.*;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();

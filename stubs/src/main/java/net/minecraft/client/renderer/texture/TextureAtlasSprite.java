@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: a sprite by name.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class TextureAtlasSprite {
 	private final ResourceLocation name;

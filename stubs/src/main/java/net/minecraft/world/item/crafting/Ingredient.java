@@ -3,7 +3,7 @@ package net.minecraft.world.item.crafting;
 
 import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Ingredient {
 	private final List<ItemStack> stacks;

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft: climate parameters.
 package net.minecraft.world.level.biome;
 
-import java.util.List;
+import java.util.*;
 
-import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.util.*;
 
 public class Climate {
 	public record ParameterPoint(Parameter f_186863_, Parameter f_186864_, Parameter f_186865_, Parameter f_186866_, Parameter f_186867_, Parameter f_186868_, long f_186869_) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: climate points to biomes.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public Climate.ParameterList<Holder<Biome>> f_48435_;

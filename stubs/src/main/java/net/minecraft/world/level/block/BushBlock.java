@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: a plant.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class BushBlock extends Block {
 	public BushBlock(BlockBehaviour.Properties properties) { super(properties); }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: a block's sounds.
 package net.minecraft.world.level.block;
 
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 
 public class SoundType {
 	public static final SoundType f_56736_ = vanilla(), f_56740_ = vanilla(), f_56742_ = vanilla(), f_56743_ = vanilla(), f_56745_ = vanilla(), f_56746_ = vanilla(), f_56757_ = vanilla(), f_56763_ = vanilla(), f_56711_ = vanilla(), f_56714_ = vanilla(), f_56719_ = vanilla(), f_56729_ = vanilla();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: keeps its biome source.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.*;
 
 public abstract class ChunkGenerator {
 	private final BiomeSource biomeSource;

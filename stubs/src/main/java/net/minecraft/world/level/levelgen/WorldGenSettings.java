@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: the overworld generator.
 package net.minecraft.world.level.levelgen;
 
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.chunk.*;
 
 public class WorldGenSettings {
 	private final ChunkGenerator overworld;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft: empty and water.
 package net.minecraft.world.level.material;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class Fluids {
 	public static final Fluid f_76191_ = register("empty", new Fluid() {

@@ -1,7 +1,7 @@
 // Stand-in for Forge: posted on a fall.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
 
 @Cancelable

@@ -1,9 +1,9 @@
 // Stand-in for Forge: one tank up to its capacity.
 package net.minecraftforge.fluids.capability.templates;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraftforge.fluids.FluidStack;
-import net.minecraftforge.fluids.capability.IFluidHandler;
+import net.minecraft.nbt.*;
+import net.minecraftforge.fluids.*;
+import net.minecraftforge.fluids.capability.*;
 
 public class FluidTank implements IFluidHandler {
 	protected FluidStack fluid = FluidStack.EMPTY;

@@ -1,11 +1,11 @@
 // Stand-in for GeckoLib: runs its predicate on tick().
 package software.bernie.geckolib3.core.controller;
 
-import java.util.List;
+import java.util.*;
 
 import software.bernie.geckolib3.core.*;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.builder.*;
+import software.bernie.geckolib3.core.event.predicate.*;
 
 public class AnimationController<T extends IAnimatable> {
 	protected T animatable;

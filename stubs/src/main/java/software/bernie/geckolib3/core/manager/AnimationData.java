@@ -3,7 +3,7 @@ package software.bernie.geckolib3.core.manager;
 
 import java.util.*;
 
-import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.controller.*;
 
 @SuppressWarnings("rawtypes")
 public class AnimationData {

@@ -1,7 +1,7 @@
 // Stand-in for GeckoLib: controller data.
 package software.bernie.geckolib3.core.manager;
 
-import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.*;
 
 public abstract class AnimationFactory {
 	protected final IAnimatable animatable;

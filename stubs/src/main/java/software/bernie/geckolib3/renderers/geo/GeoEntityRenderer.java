@@ -1,17 +1,17 @@
 // Stand-in for GeckoLib: checks the files, then the render type.
 package software.bernie.geckolib3.renderers.geo;
 
-import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.systems.*;
 import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.geo.exception.GeckoLibException;
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.geo.exception.*;
+import software.bernie.geckolib3.model.*;
 
 public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> {
 	protected final AnimatedGeoModel<T> modelProvider;

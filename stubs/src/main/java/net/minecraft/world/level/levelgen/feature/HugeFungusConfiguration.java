@@ -1,10 +1,10 @@
 // Stand-in for Minecraft: keeps the stem.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class HugeFungusConfiguration implements FeatureConfiguration {
 	public static final Codec<HugeFungusConfiguration> f_65892_ = new Codec<>() {};

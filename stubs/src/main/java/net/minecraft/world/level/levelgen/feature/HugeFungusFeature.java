@@ -1,9 +1,9 @@
 // Stand-in for Minecraft: places the stem where air.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 
 public class HugeFungusFeature extends Feature<HugeFungusConfiguration> {
 	public HugeFungusFeature(Codec<HugeFungusConfiguration> codec) { super(codec); }

@@ -3,12 +3,12 @@ package net.minecraft.world.level.storage.loot;
 
 import com.google.gson.*;
 
-import it.unimi.dsi.fastutil.objects.ObjectArrayList;
+import it.unimi.dsi.fastutil.objects.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class LootTable {
 	public static final LootTable f_79105_ = new LootTable(null);
@@ -57,8 +57,6 @@ public class LootTable {
 		if (value.isJsonPrimitive())
 			return value.getAsInt();
 		JsonObject uniform = value.getAsJsonObject();
-		int min = (int) Math.floor(uniform.get("min").getAsFloat());
-		int max = (int) Math.floor(uniform.get("max").getAsFloat());
-		return random.m_216332_(min, max);
+		return random.m_216332_(uniform.get("min").getAsInt(), uniform.get("max").getAsInt());
 	}
 }

@@ -2,12 +2,12 @@
 package net.minecraft.world.level.storage.loot;
 
 import java.io.*;
-import java.nio.charset.StandardCharsets;
+import java.nio.charset.*;
 import java.util.*;
 
 import com.google.gson.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class LootTables {
 	private final Map<ResourceLocation, LootTable> tables = new HashMap<>();

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft: targets and size.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import java.util.List;
+import java.util.*;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};

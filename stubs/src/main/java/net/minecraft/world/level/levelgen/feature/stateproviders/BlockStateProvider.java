@@ -1,9 +1,9 @@
 // Stand-in for Minecraft: gives a state.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class BlockStateProvider {
 	public static SimpleStateProvider m_191384_(BlockState state) { return new SimpleStateProvider(state); }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft: one state.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
 
 public class SimpleStateProvider extends BlockStateProvider {
 	private final BlockState state;

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft: the parameters the mod passes.
 package net.minecraft.world.level.storage.loot.parameters;
 
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 public class LootContextParams {
 	public static final LootContextParam<Vec3> f_81460_ = new LootContextParam<>();
