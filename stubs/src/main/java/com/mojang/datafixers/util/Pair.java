@@ -1,13 +1,8 @@
-// Stand-in for Minecraft: DataFixerUpper's pair.
+// Stand-in for Minecraft: DataFixerUpper's pair; only its second is read here.
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {
-	private final F first;
 	private final S second;
-	public Pair(F first, S second) {
-		this.first = first;
-		this.second = second;
-	}
-	public F getFirst() { return first; }
+	public Pair(F first, S second) { this.second = second; }
 	public S getSecond() { return second; }
 }

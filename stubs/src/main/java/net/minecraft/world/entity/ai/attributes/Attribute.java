@@ -1,13 +1,8 @@
-// Stand-in for Minecraft: an attribute and its default.
+// Stand-in for Minecraft: an attribute by name.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final double defaultValue;
 	private final String descriptionId;
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
-	}
-	public double m_22082_() { return defaultValue; }
+	protected Attribute(String descriptionId, double defaultValue) { this.descriptionId = descriptionId; }
 	public String m_22087_() { return descriptionId; }
 }
