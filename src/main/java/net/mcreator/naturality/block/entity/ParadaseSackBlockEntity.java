@@ -14,7 +14,13 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.fluids.capability.templates.FluidTank;
 
 public class ParadaseSackBlockEntity extends BlockEntity {
-	private final FluidTank fluidTank = new FluidTank(8000);
+	private final FluidTank fluidTank = new FluidTank(8000) {
+		@Override
+		protected void onContentsChanged() {
+			super.onContentsChanged();
+			m_6596_();
+		}
+	};
 
 	public ParadaseSackBlockEntity(BlockPos position, BlockState state) {
 		super(NaturalityModBlockEntities.PARADASE_SACK.get(), position, state);

@@ -7,7 +7,6 @@ public interface IFluidHandler {
 	FluidStack getFluidInTank(int tank);
 	int fill(FluidStack resource, IFluidHandler.FluidAction action);
 	enum FluidAction {
-		EXECUTE, SIMULATE;
-		public boolean execute() { return this == EXECUTE; }
+		EXECUTE
 	}
 }

@@ -14,5 +14,7 @@ public abstract class BlockEntity {
 	}
 	protected void m_183515_(CompoundTag tag) {
 	}
+	public void m_6596_() {
+	}
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return LazyOptional.empty(); }
 }
