@@ -69,7 +69,7 @@ class WorldTest extends Game {
 		int vines = 0;
 		for (BlockPos log : column)
 			for (Direction side : Direction.Plane.HORIZONTAL)
-				vines += level.m_8055_(log.m_121945_(side)).m_60734_() == Blocks.f_50191_ ? 1 : 0;
+				vines += level.m_8055_(log.m_121945_(side)).m_60734_() == NaturalityModBlocks.DROOPING_VINES.get() ? 1 : 0;
 		assertTrue(vines > 40 && vines < 200, "vines " + vines);
 	}
 

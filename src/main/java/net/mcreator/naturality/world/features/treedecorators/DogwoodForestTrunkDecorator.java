@@ -2,9 +2,9 @@ package net.mcreator.naturality.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
+import net.mcreator.naturality.init.NaturalityModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -34,7 +34,7 @@ public class DogwoodForestTrunkDecorator extends TreeDecorator {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				BlockPos pos = blockpos.m_121945_(direction);
 				if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(pos))
-					context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+					context.m_226061_(pos, NaturalityModBlocks.DROOPING_VINES.get().m_49966_());
 			}
 		});
 	}

@@ -17,7 +17,6 @@ public class Blocks {
 	public static final Block f_152474_ = register("deepslate_diamond_ore", Material.f_76278_);
 	public static final Block f_50134_ = register("netherrack", Material.f_76278_);
 	public static final Block f_50730_ = register("blackstone", Material.f_76278_);
-	public static final Block f_50191_ = register("vine", Material.f_76302_);
 	public static final Block f_152544_ = register("moss_block", Material.f_164530_);
 	private static Block register(String path, Material material) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));
