@@ -13,6 +13,7 @@ import net.mcreator.naturality.init.NaturalityModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
 import software.bernie.geckolib3.GeckoLib;
 
 @Mod("naturality")
