@@ -15,5 +15,4 @@ public class Vec3i {
 	public int m_123343_() { return z; }
 	public boolean equals(Object o) { return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z; }
 	public int hashCode() { return (y + z * 31) * 31 + x; }
-	public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
 }

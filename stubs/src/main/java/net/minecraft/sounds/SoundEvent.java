@@ -1,9 +1,9 @@
-// Stand-in for Minecraft: a sound by its location.
+// Stand-in for Minecraft: a sound event.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.*;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-	public SoundEvent(ResourceLocation location) { this.location = location; }
+	public SoundEvent(ResourceLocation location) {
+	}
 }

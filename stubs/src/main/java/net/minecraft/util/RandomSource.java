@@ -10,11 +10,9 @@ public interface RandomSource {
 		return new RandomSource() {
 			public int m_188503_(int bound) { return random.nextInt(bound); }
 			public float m_188501_() { return random.nextFloat(); }
-			public double m_188500_() { return random.nextDouble(); }
 		};
 	}
 	int m_188503_(int bound);
 	float m_188501_();
-	double m_188500_();
 	default int m_216332_(int min, int max) { return min + m_188503_(max - min + 1); }
 }

@@ -8,15 +8,12 @@ import net.minecraft.world.level.block.*;
 
 public class ForgeSoundType extends SoundType {
 	private final Supplier<SoundEvent> breakSound;
-	private final Supplier<SoundEvent> stepSound;
 	private final Supplier<SoundEvent> placeSound;
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
 		super(volume, pitch, null, null, null, null, null);
 		this.breakSound = breakSound;
-		this.stepSound = stepSound;
 		this.placeSound = placeSound;
 	}
 	public SoundEvent m_56775_() { return breakSound.get(); }
-	public SoundEvent m_56776_() { return stepSound.get(); }
 	public SoundEvent m_56777_() { return placeSound.get(); }
 }

@@ -14,6 +14,6 @@ public class FeatureUtils {
 		return Holder.m_205709_(new ConfiguredFeature<FC, F>(feature, config));
 	}
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> below, int tries) {
-		return new RandomPatchConfiguration(tries, 7, 3, Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<FC, F>(feature, config)), List.of())));
+		return new RandomPatchConfiguration(Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<FC, F>(feature, config)))));
 	}
 }

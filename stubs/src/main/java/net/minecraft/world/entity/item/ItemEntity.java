@@ -7,7 +7,6 @@ import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
@@ -16,5 +15,6 @@ public class ItemEntity extends Entity {
 	protected void m_8097_() {
 	}
 	public ItemStack m_32055_() { return item; }
-	public void m_32010_(int pickupDelay) { this.pickupDelay = pickupDelay; }
+	public void m_32010_(int pickupDelay) {
+	}
 }

@@ -5,5 +5,5 @@ import net.minecraft.world.level.block.state.*;
 
 public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties) { super(properties); }
-	public static enum Sensitivity { EVERYTHING, MOBS; }
+	public static enum Sensitivity { EVERYTHING; }
 }
