@@ -98,6 +98,8 @@ class EntitiesTest extends Game {
 	@Test
 	void proceduresNothingCallsGiveTheirAnswers() {
 		MoodruteEntity mob = spawn(MOODRUTE.get());
+		assertFalse(GerbaledProcedure.execute(mob));
+		assertFalse(GerbaledProcedure.execute(player()));
 		mob.m_6710_(player());
 		assertTrue(GerbaledProcedure.execute(mob));
 		mob.m_5448_().getPersistentData().m_128379_("gerbaled", true);

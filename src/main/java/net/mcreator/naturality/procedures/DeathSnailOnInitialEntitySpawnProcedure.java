@@ -10,7 +10,7 @@ public class DeathSnailOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Each branch draws a new random number: 35% gives "1", then about 65% of the rest gives
-		// "2", and "3" only follows a draw of exactly 0.35 on the second roll.
+		// "2", and the remainder gives "3".
 		if (Math.random() < 0.35) {
 			entity.getPersistentData().m_128379_("2", (false));
 			entity.getPersistentData().m_128379_("3", (false));
@@ -19,7 +19,7 @@ public class DeathSnailOnInitialEntitySpawnProcedure {
 			entity.getPersistentData().m_128379_("1", (false));
 			entity.getPersistentData().m_128379_("3", (false));
 			entity.getPersistentData().m_128379_("2", (true));
-		} else if (Math.random() > 0.35) {
+		} else {
 			entity.getPersistentData().m_128379_("1", (false));
 			entity.getPersistentData().m_128379_("2", (false));
 			entity.getPersistentData().m_128379_("3", (true));

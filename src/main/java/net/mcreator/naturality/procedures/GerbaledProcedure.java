@@ -10,7 +10,7 @@ public class GerbaledProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Throws if the entity is not a Mob or has no target, since the result is dereferenced.
-		return !((entity instanceof Mob _ent ? _ent.m_5448_() : null).getPersistentData().m_128471_("gerbaled"));
+		// False when the entity is not a Mob or has no target.
+		return entity instanceof Mob _ent && _ent.m_5448_() != null && !_ent.m_5448_().getPersistentData().m_128471_("gerbaled");
 	}
 }
