@@ -46,10 +46,10 @@ public class NaturalityModEntities {
 
 	/**
 	 * Wraps the builder in a supplier, so m_20712_ runs with the registry name only when the
-	 * register fires. The cast is unchecked.
+	 * register fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -44,7 +44,7 @@ public abstract class PlateArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The location has no namespace prefix, so it is resolved against the default
 				// namespace. It returns whatever the registry holds under that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -1,7 +1,5 @@
 package net.mcreator.naturality.procedures;
 
-import it.unimi.dsi.fastutil.objects.ObjectListIterator;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.naturality.init.NaturalityModMobEffects;
@@ -79,11 +77,9 @@ public class BrokenBlockProcedure {
 					BlockPos _bp = new BlockPos(x + 0.5, y + 0.5, z + 0.5);
 					// Rolls the jeopardy_results table with origin, block state and block entity;
 					// the block entity may be null.
-					ObjectListIterator iterator = world.m_7654_().m_129898_().m_79217_(new ResourceLocation("naturality:blocks/jeopardy_results")).m_230922_(new LootContext.Builder((ServerLevel) world)
+					for (ItemStack itemstackiterator : world.m_7654_().m_129898_().m_79217_(new ResourceLocation("naturality:blocks/jeopardy_results")).m_230922_(new LootContext.Builder((ServerLevel) world)
 							.m_78972_(LootContextParams.f_81460_, Vec3.m_82512_(_bp)).m_78972_(LootContextParams.f_81461_, world.m_8055_(_bp)).m_78984_(LootContextParams.f_81462_, world.m_7702_(_bp))
-							.m_78975_(LootContextParamSets.f_81410_)).iterator();
-					while (iterator.hasNext()) {
-						ItemStack itemstackiterator = (ItemStack) iterator.next();
+							.m_78975_(LootContextParamSets.f_81410_))) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, itemstackiterator);
@@ -113,11 +109,9 @@ public class BrokenBlockProcedure {
 				world.m_7106_(NaturalityModParticleTypes.DIAMOND_JEOPARDY.get(), x, y, z, 0.5, 0, 0);
 				if (!world.m_5776_() && world.m_7654_() != null) {
 					BlockPos _bp = new BlockPos(x + 0.5, y + 0.5, z + 0.5);
-					ObjectListIterator iterator = world.m_7654_().m_129898_().m_79217_(new ResourceLocation("naturality:blocks/jeopardy_results")).m_230922_(new LootContext.Builder((ServerLevel) world)
+					for (ItemStack itemstackiterator : world.m_7654_().m_129898_().m_79217_(new ResourceLocation("naturality:blocks/jeopardy_results")).m_230922_(new LootContext.Builder((ServerLevel) world)
 							.m_78972_(LootContextParams.f_81460_, Vec3.m_82512_(_bp)).m_78972_(LootContextParams.f_81461_, world.m_8055_(_bp)).m_78984_(LootContextParams.f_81462_, world.m_7702_(_bp))
-							.m_78975_(LootContextParamSets.f_81410_)).iterator();
-					while (iterator.hasNext()) {
-						ItemStack itemstackiterator = (ItemStack) iterator.next();
+							.m_78975_(LootContextParamSets.f_81410_))) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, itemstackiterator);

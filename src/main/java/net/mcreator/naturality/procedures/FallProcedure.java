@@ -36,7 +36,7 @@ public class FallProcedure {
 			if ((distance > 3)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity
-							.m_21153_((float) ((entity instanceof LivingEntity _entGetHealth ? (float) _entGetHealth.m_21223_() : -1) + damagemultiplier));
+							.m_21153_((float) ((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) + damagemultiplier));
 				if (entity instanceof Player _player)
 					_player.m_36324_().m_38705_(((entity instanceof Player _plrHasFood ? _plrHasFood.m_36324_().m_38702_() : 0) - 6));
 			}

@@ -10,8 +10,8 @@ public class GrizzlyBearOnEntityTickUpdateProcedure {
 			return;
 		// The animation is set only for a LivingEntity that is also a GrizzlyBearEntity and passes
 		// m_6162_; otherwise nothing changes.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false) && (entity instanceof GrizzlyBearEntity)) {
-			((GrizzlyBearEntity) entity).setAnimation("smol");
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false) && (entity instanceof GrizzlyBearEntity animatable)) {
+			animatable.setAnimation("smol");
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class InfernaliteOreBlockDestroyedByPlayerProcedure {
 			return;
 		// No orb is dropped when the Player flag f_35937_ is set. Non-players always pass this
 		// check.
-		if (!((entity instanceof Player _plr && _plr.m_150110_().f_35937_) == true)) {
+		if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 			// Two separate orbs of value 1 give 2 experience in total, centred by the +0.5
 			// offsets, and only on the server side.
 			if (world instanceof Level _level && !_level.m_5776_())

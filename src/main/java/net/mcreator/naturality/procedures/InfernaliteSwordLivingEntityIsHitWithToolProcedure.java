@@ -9,7 +9,7 @@ public class InfernaliteSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// The fire duration is 15, and it is set before the move so that it applies even if the
 		// teleport fails.
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 		{
 			Entity _ent = entity;
 			// The target is moved onto the attacker's coordinates and keeps its own rotation.

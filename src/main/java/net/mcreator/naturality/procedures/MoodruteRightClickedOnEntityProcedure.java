@@ -40,7 +40,7 @@ public class MoodruteRightClickedOnEntityProcedure {
 					ItemStack _stktoremove = new ItemStack(NaturalityModItems.INFERNALITE.get());
 					// Exactly one INFERNALITE is removed from a Player source. Other source types
 					// keep their item.
-					_player.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		} else {
@@ -69,7 +69,7 @@ public class MoodruteRightClickedOnEntityProcedure {
 				// The item is consumed whether or not loot spawned.
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(NaturalityModItems.INFERNALITE.get());
-					_player.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

@@ -11,7 +11,7 @@ public class ParadaseSackEmittedRedstonePowerProcedure {
 	public static double execute(LevelAccessor world, double x, double y, double z) {
 		// The anonymous helper only serves to read a fluid amount inside a lambda; AtomicInteger
 		// holds the result the lambda sets.
-		return (double) new Object() {
+		return new Object() {
 			public int getFluidTankLevel(LevelAccessor level, BlockPos pos, int tank) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = level.m_7702_(pos);
@@ -21,6 +21,6 @@ public class ParadaseSackEmittedRedstonePowerProcedure {
 					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 				return _retval.get();
 			}
-		}.getFluidTankLevel(world, new BlockPos(x, y, z), (int) 1);
+		}.getFluidTankLevel(world, new BlockPos(x, y, z), 1);
 	}
 }

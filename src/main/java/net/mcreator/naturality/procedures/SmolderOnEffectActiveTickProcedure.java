@@ -12,7 +12,7 @@ public class SmolderOnEffectActiveTickProcedure {
 		// counter resets. This gives one hit per 21 calls.
 		if (entity.getPersistentData().m_128459_("Smold") == 20) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("smolder").m_19380_(), (float) 2);
+				_entity.m_6469_(new DamageSource("smolder").m_19380_(), 2);
 			// The counter is reset on every entity, including non-living ones that took no damage.
 			entity.getPersistentData().m_128347_("Smold", 0);
 		} else {

@@ -15,7 +15,7 @@ public class StabilityOnEffectActiveTickProcedure {
 			// ten summed tenths come to 0.9999999999999999, so compare with a small tolerance
 			if (entity.getPersistentData().m_128459_("HealthGain") >= 0.999) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 				entity.getPersistentData().m_128347_("HealthGain", 0);
 			}
 		}

@@ -13,7 +13,7 @@ public class VenomBloodstreamProcedure {
 		// every 21 calls.
 		if (entity.getPersistentData().m_128459_("ven") == 20) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("venom").m_19380_(), (float) 2);
+				_entity.m_6469_(new DamageSource("venom").m_19380_(), 2);
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 2));
 			entity.getPersistentData().m_128347_("ven", 0);

@@ -17,7 +17,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -64,7 +63,7 @@ public class DogwoodForestBiome {
 		// check.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("naturality:tree_dogwood_forest", FeatureUtils.m_206488_("naturality:tree_dogwood_forest", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
-						BlockStateProvider.m_191384_(((Block) NaturalityModBlocks.DOGWOOD_LOG.get()).m_49966_()), new ForkingTrunkPlacer(10, 2, 2), BlockStateProvider.m_191384_(((Block) NaturalityModBlocks.DOGWOOD_LEAVES.get()).m_49966_()), new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)), new TwoLayersFeatureSize(1, 0, 2))
+						BlockStateProvider.m_191384_(NaturalityModBlocks.DOGWOOD_LOG.get().m_49966_()), new ForkingTrunkPlacer(10, 2, 2), BlockStateProvider.m_191384_(NaturalityModBlocks.DOGWOOD_LEAVES.get().m_49966_()), new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)), new TwoLayersFeatureSize(1, 0, 2))
 								.m_68249_(ImmutableList.of(DogwoodForestLeaveDecorator.INSTANCE, DogwoodForestTrunkDecorator.INSTANCE))
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
