@@ -24,9 +24,6 @@ public class DogwoodSaladItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// Called for its effects on the stack and entity. Its return value is discarded.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DogwoodSaladPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last item is used up, the slot is replaced by retval instead of being left
 		// empty.

@@ -24,9 +24,6 @@ public class ForemItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is returned as is. The procedure only adds effects on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the base handling, so it acts on the entity's state after that handling.
 		ForemPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -29,9 +29,6 @@ public class FragileSnailBowlItem extends Item {
 		// rather than left empty.
 		ItemStack retval = new ItemStack(NaturalityModItems.FRAGILE_SNAIL_BOWL.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the base handling and before the stack is checked, whether or not items
 		// remain.
 		SoftSnailyProcedure.execute(entity);

@@ -34,9 +34,6 @@ public class VirusSnailBowlItem extends Item {
 		// The superclass finish is called first so the stack is consumed before the empty check
 		// below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		VirusSnailyProcedure.execute(entity);
 		// With a stack size of 1 the stack is usually empty here, so the new bowl simply replaces
 		// it in hand.

@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
@@ -25,11 +24,6 @@ public class TaucanRenderer extends GeoEntityRenderer<TaucanEntity> {
 
 	@Override
 	public RenderType getRenderType(TaucanEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
-		Level world = animatable.f_19853_;
-
-		double x = animatable.m_20185_();
-		double y = animatable.m_20186_();
-		double z = animatable.m_20189_();
 		// Shares the grizzly bear's scale procedure, so edits to that procedure change this mob's
 		// size as well.
 		float f = (float) GrizzlyBearEntityVisualScaleProcedure.execute(animatable);
