@@ -9,7 +9,6 @@ import net.minecraft.world.effect.MobEffectCategory;
  */
 public class JeopardyMobEffect extends MobEffect {
 	public JeopardyMobEffect() {
-		// The colour is a signed int here, so -1 is all bits set.
 		super(MobEffectCategory.BENEFICIAL, -16737895);
 	}
 
